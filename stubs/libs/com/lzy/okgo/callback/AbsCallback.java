@@ -1,0 +1,30 @@
+/*
+ * Stand-in for OkGo's AbsCallback (com.lzy.okgo.callback.AbsCallback): a Callback whose optional steps do nothing
+ * but print a failure; subclasses give convertResponse and onSuccess.
+ */
+package com.lzy.okgo.callback;
+
+import com.lzy.okgo.model.Progress;
+import com.lzy.okgo.model.Response;
+
+public abstract class AbsCallback<T> implements Callback<T> {
+
+    @Override
+    public void onError(Response<T> response) {
+        if (response.getException() != null) {
+            response.getException().printStackTrace();
+        }
+    }
+
+    @Override
+    public void onFinish() {
+    }
+
+    @Override
+    public void uploadProgress(Progress progress) {
+    }
+
+    @Override
+    public void downloadProgress(Progress progress) {
+    }
+}
