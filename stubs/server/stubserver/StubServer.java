@@ -21,6 +21,7 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.security.KeyStore;
 import java.util.Base64;
 import java.util.HashMap;
@@ -40,8 +41,9 @@ import javax.net.ssl.SSLContext;
  * (http.proxyHost/http.proxyPort and https.proxyHost/https.proxyPort = 127.0.0.1/port) send the
  * requests for every host the app names to this one port. A plain request comes with its absolute
  * URI; an https one comes as CONNECT, which is answered and then TLS-terminated with a certificate
- * made at start (keytool) for the hosts the app names, trusted through javax.net.ssl.trustStore =
- * {@link #trustStore()}. {@link #useAsProxy()} sets all of these.
+ * made with keytool for the hosts the app names, trusted through javax.net.ssl.trustStore =
+ * {@link #trustStore()}. {@link #useAsProxy()} sets all of these (the build's tests trust it from
+ * their JVM's start: pom.xml, stub-server-certs).
  *
  * Wire format (me.sunlight.sdk.common.network.OkGoUtils and its callbacks): a POST form (multipart
  * when files are sent) with data = base64(base64(json with "act")), datacheck =
@@ -108,7 +110,7 @@ public final class StubServer {
 
     /** Path of the PKCS12 trust store holding this server's certificate (password {@value #STORE_PASS}). */
     public static String trustStore() {
-        return trustStore.toString();
+        return String.valueOf(trustStore);
     }
 
     /** Points this JVM's HTTP and HTTPS proxy and its trust store at this server. */
@@ -136,7 +138,13 @@ public final class StubServer {
         worker.shutdownNow();
     }
 
+    /** Serves on the port given (default 8089) until killed; "--certs dir" only makes the certificate there. */
     public static void main(String[] args) throws Exception {
+        if (args.length == 2 && args[0].equals("--certs")) {
+            System.setProperty("stubserver.certs", args[1]);
+            certs();
+            return;
+        }
         StubServer s = start(args.length > 0 ? Integer.parseInt(args[0]) : 8089);
         System.out.println("stub server listening on 127.0.0.1:" + s.port()
                 + " (set http.proxyHost/https.proxyHost=127.0.0.1, http.proxyPort/https.proxyPort=" + s.port()
@@ -144,13 +152,20 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
-    // ---- TLS: a certificate made once per JVM with the JDK's keytool ----
+    // ---- TLS: a certificate made with the JDK's keytool ----
 
-    private static synchronized SSLContext sslContext() throws Exception {
-        if (keyStore == null) {
-            Path dir = Files.createTempDirectory("stubserver");
-            dir.toFile().deleteOnExit();
-            Path ks = dir.resolve("server.p12");
+    /**
+     * Makes the key store and the trust store (once per JVM) in the directory named by the system property
+     * stubserver.certs, reusing them when they are there already, else in a temporary directory. The build makes
+     * them before the tests, so that the tests' JVM trusts them from its start.
+     */
+    private static synchronized void certs() throws Exception {
+        if (keyStore != null) return;
+        String fixed = System.getProperty("stubserver.certs");
+        Path dir = fixed != null ? Files.createDirectories(Paths.get(fixed)) : Files.createTempDirectory("stubserver");
+        Path ks = dir.resolve("server.p12"), ts = dir.resolve("trust.p12");
+        if (!Files.isRegularFile(ks) || !Files.isRegularFile(ts)) {
+            Files.deleteIfExists(ks);
             StringBuilder san = new StringBuilder("SAN=");
             for (String h : HOSTS) san.append(san.length() > 4 ? "," : "").append("dns:").append(h);
             String keytool = System.getProperty("java.home") + File.separator + "bin" + File.separator + "keytool";
@@ -160,19 +175,22 @@ public final class StubServer {
                     .redirectErrorStream(true).start();
             String out = new String(p.getInputStream().readAllBytes(), StandardCharsets.UTF_8);
             if (p.waitFor() != 0) throw new IOException("keytool failed: " + out);
-            KeyStore key = load(ks);
             KeyStore trust = KeyStore.getInstance("PKCS12");
             trust.load(null, null);
-            trust.setCertificateEntry("stub", key.getCertificate("stub"));
-            Path ts = dir.resolve("trust.p12");
+            trust.setCertificateEntry("stub", load(ks).getCertificate("stub"));
             try (OutputStream o = Files.newOutputStream(ts)) {
                 trust.store(o, STORE_PASS.toCharArray());
             }
-            ks.toFile().deleteOnExit();
-            ts.toFile().deleteOnExit();
-            keyStore = ks;
-            trustStore = ts;
         }
+        if (fixed == null) {
+            for (Path f : new Path[]{dir, ks, ts}) f.toFile().deleteOnExit();
+        }
+        keyStore = ks;
+        trustStore = ts;
+    }
+
+    private static SSLContext sslContext() throws Exception {
+        certs();
         KeyManagerFactory kmf = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
         kmf.init(load(keyStore), STORE_PASS.toCharArray());
         SSLContext ctx = SSLContext.getInstance("TLS");
