@@ -25,7 +25,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.gyf.barlibrary.ImmersionBar;
 import com.telvoto.Self_discipline.ui.activities.account.LoginActivity;
 import com.telvoto.Self_discipline.ui.activities.web.WebBridgeActivity;
-import com.telvoto.Self_discipline.ui.widget.floatview.UiUtils;
+import me.sunlight.sdk.common.widget.floatview.UiUtils;
 import com.lxj.xpopup.XPopup;
 import com.lzy.okgo.model.Response;
 

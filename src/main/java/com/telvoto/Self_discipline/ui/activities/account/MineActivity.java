@@ -53,7 +53,7 @@ import com.telvoto.Self_discipline.ui.fragments.main.bailing.VideoRecordingActiv
 import com.telvoto.Self_discipline.ui.fragments.main.bailing.pop.CommentPopView;
 import com.telvoto.Self_discipline.ui.widget.dialog.ConfirmDialog;
 import com.telvoto.Self_discipline.ui.widget.dialog.PermissionTipsDialog;
-import com.telvoto.Self_discipline.ui.widget.floatview.UiUtils;
+import me.sunlight.sdk.common.widget.floatview.UiUtils;
 import com.lxj.xpopup.XPopup;
 import com.lzy.okgo.model.Response;
 import com.orhanobut.logger.Logger;
