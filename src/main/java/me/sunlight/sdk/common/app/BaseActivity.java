@@ -289,7 +289,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public static boolean fastClick() {
         long now = SystemClock.uptimeMillis();
-        if (lastClickTime != 0 && now - lastClickTime < CLICK_INTERVAL) {
+        if (lastClickTime != 0 && now >= lastClickTime && now - lastClickTime < CLICK_INTERVAL) {
             return false;
         }
         lastClickTime = now;
