@@ -1,0 +1,24 @@
+/*
+ * Stand-in for the player SDK's InfoBean (com.aliyun.player.bean), which no registry serves: an info report, its
+ * code and value (for CurrentPosition, the position in ms).
+ */
+package com.aliyun.player.bean;
+
+public class InfoBean {
+
+    private final InfoCode code;
+    private final long extraValue;
+
+    public InfoBean(InfoCode code, long extraValue) {
+        this.code = code;
+        this.extraValue = extraValue;
+    }
+
+    public InfoCode getCode() {
+        return code;
+    }
+
+    public long getExtraValue() {
+        return extraValue;
+    }
+}
