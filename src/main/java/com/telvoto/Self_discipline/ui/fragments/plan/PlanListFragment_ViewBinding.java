@@ -40,8 +40,8 @@ public class PlanListFragment_ViewBinding implements Unbinder {
     View view;
     // findRequiredView throws if the layout lacks this id; the description string only feeds that
     // error message.
-    view = Utils.findRequiredView(source, com.telvoto.Self_discipline.R.id.roundedButton, "field 'roundedButton' and method 'onViewClicked'");
-    target.roundedButton = Utils.castView(view, com.telvoto.Self_discipline.R.id.roundedButton, "field 'roundedButton'", RoundedButton.class);
+    view = Utils.findRequiredView(source, com.telvoto.Self_discipline.R.id.create_plan, "field 'roundedButton' and method 'onViewClicked'");
+    target.roundedButton = Utils.castView(view, com.telvoto.Self_discipline.R.id.create_plan, "field 'roundedButton'", RoundedButton.class);
     roundedButtonView = view;
     // The debouncing listener drops repeat taps that arrive before the previous click has been
     // handled.
