@@ -712,7 +712,7 @@ class ShortVideoActivity : BaseActivity() {
                 super.onCreate()
                 ll_cell = findViewById(R.id.ll_cell)
                 tv_send = findViewById(R.id.tv_send)
-                et_content = findViewById(R.id.et)
+                et_content = findViewById(R.id.et_content)
                 if (!TextUtils.isEmpty(be_comment_nickname)) {
                     et_content!!.hint = "回复$be_comment_nickname："
                 }
