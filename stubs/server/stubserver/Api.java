@@ -358,18 +358,23 @@ final class Api {
 
     JsonObject call(Req r) {
         Act a = acts.get(r.s("act"));
+        String msg;
         try {
             st.tick();
             if (a == null) throw new Fail("未知的接口：" + r.s("act"));
             return a.run(r);
         } catch (Fail f) {
-            JsonObject out = new JsonObject();
-            out.addProperty("code", 0);
-            out.addProperty("status", 0);
-            out.addProperty("msg", f.getMessage());
-            out.addProperty("errorMessage", f.getMessage());
-            return out;
+            msg = f.getMessage();
+        } catch (RuntimeException e) {
+            e.printStackTrace();
+            msg = "请求参数错误";
         }
+        JsonObject out = new JsonObject();
+        out.addProperty("code", 0);
+        out.addProperty("status", 0);
+        out.addProperty("msg", msg);
+        out.addProperty("errorMessage", msg);
+        return out;
     }
 
     static JsonObject ok(String msg, Object data) {
