@@ -53,10 +53,17 @@ final class Api {
         }
     }
 
-    /** A refusal: answered with code 0 and the message, which the app shows. */
+    /** A refusal: answered with code 0 (-1: sign in again, ErrorEnum.NEED_LOGIN) and the message, which the app shows. */
     static final class Fail extends RuntimeException {
+        final int code;
+
         Fail(String msg) {
+            this(msg, 0);
+        }
+
+        Fail(String msg, int code) {
             super(msg);
+            this.code = code;
         }
     }
 
@@ -359,19 +366,21 @@ final class Api {
     JsonObject call(Req r) {
         Act a = acts.get(r.s("act"));
         String msg;
+        int code = 0;
         try {
             st.tick();
             if (a == null) throw new Fail("未知的接口：" + r.s("act"));
             return a.run(r);
         } catch (Fail f) {
             msg = f.getMessage();
+            code = f.code;
         } catch (RuntimeException e) {
             e.printStackTrace();
             msg = "请求参数错误";
         }
         JsonObject out = new JsonObject();
-        out.addProperty("code", 0);
-        out.addProperty("status", 0);
+        out.addProperty("code", code);
+        out.addProperty("status", code);
         out.addProperty("msg", msg);
         out.addProperty("errorMessage", msg);
         return out;
@@ -392,7 +401,7 @@ final class Api {
     /** The signed-in user: by the uid sent, else by the account in datacheck. */
     JsonObject me(Req r) {
         JsonObject u = r.s("uid").isEmpty() ? st.userByAccount(Store.s(r.check, "userAccount")) : st.user(r.s("uid"));
-        need(u != null, "请先登录");
+        if (u == null) throw new Fail("登录已失效，请重新登录", -1);
         return u;
     }
 
