@@ -18,11 +18,14 @@ import com.scwang.smartrefresh.layout.listener.OnRefreshListener;
  * Stand-in for SmartRefreshLayout 1.x (the library is served by no registry), written from the app's callers.
  * A layout around one content view: pulled down while the content is at its top it refreshes, pulled up while the
  * content is at its end it loads more (or, with auto-loadmore on, loads more once the content is scrolled to its
- * end). A spinner shows at the top or bottom until finishRefresh() / finishLoadmore().
+ * end). A spinner shows at the top or bottom until finishRefresh() / finishLoadmore(); after
+ * finishLoadmoreWithNoMoreData() it loads no more until resetNoMoreData().
  */
 public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     private OnRefreshListener refreshListener;
     private OnLoadmoreListener loadmoreListener;
+    private boolean enableLoadmore = true;
+    private boolean noMoreData;
     private boolean autoLoadmore = true;
     private boolean overScrollBounce = true;
     private boolean refreshing, loading;
@@ -98,6 +101,12 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public SmartRefreshLayout setEnableLoadmore(boolean enabled) {
+        enableLoadmore = enabled;
+        return this;
+    }
+
+    @Override
     public SmartRefreshLayout setEnableAutoLoadmore(boolean enabled) {
         autoLoadmore = enabled;
         return this;
@@ -125,7 +134,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
 
     @Override
     public boolean autoLoadmore() {
-        if (refreshing || loading || loadmoreListener == null) {
+        if (!canLoadmore()) {
             return false;
         }
         loading = true;
@@ -152,6 +161,22 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
     }
 
     @Override
+    public SmartRefreshLayout finishLoadmoreWithNoMoreData() {
+        noMoreData = true;
+        return finishLoadmore();
+    }
+
+    @Override
+    public SmartRefreshLayout resetNoMoreData() {
+        noMoreData = false;
+        return this;
+    }
+
+    private boolean canLoadmore() {
+        return !refreshing && !loading && enableLoadmore && !noMoreData && loadmoreListener != null;
+    }
+
+    @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
         getViewTreeObserver().addOnScrollChangedListener(scrollWatcher);
@@ -172,7 +197,7 @@ public class SmartRefreshLayout extends FrameLayout implements RefreshLayout {
         if (dy > touchSlop && !content.canScrollVertically(-1) && (refreshListener != null || overScrollBounce)) {
             return 1;
         }
-        if (dy < -touchSlop && !content.canScrollVertically(1) && (loadmoreListener != null || overScrollBounce)) {
+        if (dy < -touchSlop && !content.canScrollVertically(1) && (canLoadmore() || overScrollBounce)) {
             return -1;
         }
         return 0;

@@ -12,6 +12,9 @@ public interface RefreshLayout {
 
     RefreshLayout setOnLoadmoreListener(OnLoadmoreListener listener);
 
+    /** Whether a pull up at the end loads more. */
+    RefreshLayout setEnableLoadmore(boolean enabled);
+
     /** Load more as soon as the content is scrolled to its end, without a pull. */
     RefreshLayout setEnableAutoLoadmore(boolean enabled);
 
@@ -27,4 +30,9 @@ public interface RefreshLayout {
     RefreshLayout finishRefresh();
 
     RefreshLayout finishLoadmore();
+
+    /** Ends loading more and loads no more until {@link #resetNoMoreData()}. */
+    RefreshLayout finishLoadmoreWithNoMoreData();
+
+    RefreshLayout resetNoMoreData();
 }
