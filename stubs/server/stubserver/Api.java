@@ -639,7 +639,8 @@ final class Api {
         need(times.size() > 0, "请选择时间");
         String days = r.s("default_date").isEmpty()
                 ? s(item.getAsJsonArray("default_date_text").get(0).getAsJsonObject(), "day") : r.s("default_date");
-        String start = (r.s("is_today").equals("2") ? st.today() : st.today().plusDays(1)).format(DAY);
+        // "today" in the item: the is_today value that its setup screen sends for "start today"
+        String start = (r.s("is_today").equals(s(item, "today")) ? st.today() : st.today().plusDays(1)).format(DAY);
         JsonObject plan = r.s("id").isEmpty() ? null : byId(st.plans, r.s("id"));
         if (plan == null || !s(plan, "uid").equals(uid) || !s(plan, "type").equals("1")) {
             need(myPlans(uid).stream().noneMatch(p -> s(p, "type").equals("1") && st.planStatus(p).equals("2")), "你已有进行中的自律计划");

@@ -85,6 +85,8 @@ public class MainActivity extends BaseActivity {
         if (bundle != null && bundle.containsKey(SWITCH_KEY)) {
             switchTab = bundle.getString(SWITCH_KEY);
         }
+        // onResume shows the mine tab when skip2mine is set
+        if (SWITCH_TAB_MINE.equals(switchTab)) Utils.skip2mine(true);
 
         //阿里推送初始化
         App.getInstance().initCloudChannel(App.getInstance());

@@ -7,6 +7,10 @@ import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.ui.activities.web.WebBridgeActivity;
 import com.telvoto.Self_discipline.ui.fragments.set_discipline.CommonSignFragment;
 import com.telvoto.Self_discipline.ui.fragments.set_discipline.EatFragment;
+import com.telvoto.Self_discipline.ui.fragments.set_discipline.GetUpFragment;
+import com.telvoto.Self_discipline.ui.fragments.set_discipline.NoteFragment;
+import com.telvoto.Self_discipline.ui.fragments.set_discipline.ReadFragment;
+import com.telvoto.Self_discipline.ui.fragments.set_discipline.SportsFragment;
 
 import me.sunlight.sdk.common.app.BaseActivity;
 import me.sunlight.sdk.common.widget.titlebar.CommonTitleBar;
@@ -44,7 +48,20 @@ public class DisciplineSettingActivity extends BaseActivity {
             }
         });
 
+        // item ids of the catalogue: 1 get up, 2 meals, 3 reading aloud, 5 sports, 8 notes
         switch (id) {
+            case "1":
+                getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, GetUpFragment.newInstance(id)).commit();
+                break;
+            case "3":
+                getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, ReadFragment.newInstance(id)).commit();
+                break;
+            case "5":
+                getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, SportsFragment.newInstance(id)).commit();
+                break;
+            case "8":
+                getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, NoteFragment.newInstance(id)).commit();
+                break;
             case "2":
                 getSupportFragmentManager().beginTransaction().replace(R.id.fl_container, EatFragment.newInstance(id)).commit();
                 break;
