@@ -7,15 +7,16 @@ import android.os.Looper;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.telvoto.Self_discipline.api.Urls;
-import com.telvoto.Self_discipline.ui.activities.account.LoginActivity;
 
 import java.lang.reflect.Field;
 import java.util.List;
 
 import me.sunlight.sdk.common.app.BaseActivity;
+import me.sunlight.sdk.common.app.BaseApplication;
 import me.sunlight.sdk.common.app.RxActivityUtils;
 import me.sunlight.sdk.common.network.OkGoUtils;
 import me.sunlight.sdk.common.network.callback.CommonStringCallback;
+import me.sunlight.sdk.common.util.Utils;
 
 import okhttp3.Dispatcher;
 
@@ -25,12 +26,14 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.ConscryptMode;
 
 import stubserver.StubServer;
 
 /**
  * Base of the app's job tests (Robolectric, SDK 35 from robolectric.properties; the Application is
- * the manifest's App).
+ * the manifest's App). Extend it and start screens as the app does.
  * <ul>
  * <li>{@link #server}: one stubs/server per test class, started before it and used as this JVM's
  * proxy, so every host the app names reaches it; its state lives for the whole class, so each
@@ -45,6 +48,13 @@ import stubserver.StubServer;
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
+// TEMPORARY: App is not in the build yet (it closes one cycle with MainActivity, the tab fragments and
+// most screens, which compiles only as a whole); until then the library's BaseApplication runs. Drop
+// this line when App compiles.
+@Config(application = BaseApplication.class)
+// The JDK's TLS, which the stand-in server answers https with, can't set itself up while Robolectric's
+// Conscrypt is the JVM's first security provider.
+@ConscryptMode(ConscryptMode.Mode.OFF)
 public abstract class AppTestCase {
 
     protected static StubServer server;
@@ -117,10 +127,17 @@ public abstract class AppTestCase {
         return reply.getJSONObject("data");
     }
 
-    /** Registers a user and saves it as logged in, as LoginActivity does; gives its uid. */
+    /** Registers a user and saves it as logged in, as LoginActivity.saveUser does; gives its uid. */
     protected static String login(String phone, String password) throws Exception {
         JSONObject user = register(phone, password);
-        LoginActivity.saveUser(user, password);
+        Utils.saveUid(user.getString("uid"));
+        Utils.saveAccount(user.getString("username"));
+        Utils.savePassword(password);
+        Utils.saveNickname(user.getString("nickname"));
+        Utils.saveUser_icon(user.getString("icon"));
+        Utils.savePhone(user.getString("mobphone"));
+        Utils.saveSignature(user.getString("signature"));
+        Utils.saveIs_score(user.getString("is_score"));
         return user.getString("uid");
     }
 

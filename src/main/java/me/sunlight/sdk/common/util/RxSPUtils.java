@@ -18,6 +18,11 @@ public class RxSPUtils {
         sp(context).edit().putString(key, value).apply();
     }
 
+    /** "" when nothing is stored */
+    public static String getString(Context context, String key) {
+        return sp(context).getString(key, "");
+    }
+
     public static void putBoolean(Context context, String key, boolean value) {
         sp(context).edit().putBoolean(key, value).apply();
     }

@@ -1,0 +1,36 @@
+package com.telvoto.Self_discipline.ui.activities.account;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.telvoto.Self_discipline.AppTestCase;
+import com.telvoto.Self_discipline.R;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+/** J09: a forgotten password is reset with an SMS code, and the new one logs in. */
+public class ForgetPassActivityTest extends AppTestCase {
+
+    @Test
+    public void resetsThePasswordWithTheSmsCode() throws Exception {
+        String phone = newPhone();
+        register(phone, "old123");
+        ForgetPassActivity screen = Robolectric.setupActivity(ForgetPassActivity.class);
+
+        screen.forget_phone.setText(phone);
+        screen.findViewById(R.id.forget_sendCode).performClick();
+        waitForReplies();
+        screen.forget_code.setText(server.lastSmsCode(phone));
+        screen.forget_pass.setText("new456");
+        screen.findViewById(R.id.submit_).performClick();
+        waitForReplies();
+
+        assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
+        assertTrue(screen.isFinishing());
+        JSONObject login = act(new JSONObject().put("act", "uregister").put("username", phone).put("password", "new456"));
+        assertEquals(1, login.getInt("code"));
+    }
+}
