@@ -539,7 +539,8 @@ final class Api {
         }
         String id = st.id();
         st.posts.add(o("id", id, "uid", uid, "text", r.s("text"), "file", file, "type", type, "medal_info", r.s("medal_info"),
-                "plan_id", planId, "video_type_id", r.any("video_type_id", "video_type_ids"), "add_time", st.stamp()));
+                "plan_id", planId, "video_type_id", r.any("video_type_id", "video_type_ids"), "add_time", st.stamp(),
+                "is_show", r.s("is_show").equals("2") ? "2" : "1"));
         st.addPoints(uid, planId.isEmpty() ? "post" : "signin");
         if (!planId.isEmpty()) st.push(uid, "2", "2", "打卡成功", "你今天的自律打卡已完成，继续加油！", "");
         return ok(planId.isEmpty() ? "发布成功" : "打卡成功", o("id", id, "medals", st.awardMedals(uid)));
@@ -567,7 +568,7 @@ final class Api {
         }
         boolean videos = r.p.has("video_type_ids");
         String type = r.s("video_type_ids"), search = r.s("search");
-        List<JsonObject> shown = all.stream().filter(p -> !st.blocked(me, s(p, "uid")))
+        List<JsonObject> shown = all.stream().filter(p -> !st.blocked(me, s(p, "uid")) && !s(p, "is_show").equals("2"))
                 .filter(p -> !videos || isVideo(p) && (type.equals("0") || type.isEmpty() || s(p, "video_type_id").equals(type))
                         && (s(p, "text").contains(search) || st.nick(s(p, "uid")).contains(search)))
                 .collect(Collectors.toList());
