@@ -302,16 +302,17 @@ public final class Store {
         return String.join(",", l);
     }
 
-    /** A plan as TypeModel reads it. */
+    /** A plan as TypeModel reads it: date_time is the next sign-in time, current_punch_time the time now. */
     JsonObject planJson(JsonObject plan) {
         JsonObject item = item(s(plan, "item_id"));
         LocalDateTime next = nextSlot(plan);
         JsonObject j = o("id", s(plan, "id"), "icon", s(item, "icon"), "name", s(item, "name"),
                 "sign_in_datatime", planTimes(plan), "type_info", s(plan, "type_info"), "status", planStatus(plan),
                 "default_date", s(plan, "default_date"), "complete_number", signedDays(plan).size(),
-                "group_id", s(plan, "group_id"), "type", s(plan, "type"), "date_time", stamp(),
+                "group_id", s(plan, "group_id"), "type", s(plan, "type"), "current_punch_time", stamp(),
                 "time_difference", window(plan));
-        if (next != null) j.addProperty("current_punch_time", next.format(SEC));
+        // TypeModel counts the seconds to the next sign-in as TimeUtils.calDateDifferent(date_time, current_punch_time)
+        if (next != null) j.addProperty("date_time", next.format(SEC));
         return j;
     }
 
