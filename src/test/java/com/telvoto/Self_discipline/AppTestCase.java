@@ -28,6 +28,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.shadows.ShadowLooper;
 
 import stubserver.StubServer;
 
@@ -44,7 +45,7 @@ import stubserver.StubServer;
  * acts (aliSms, userRegister) and saves it as LoginActivity does; {@link #register} registers
  * only; {@link #act(JSONObject)} sends any act as the app does and gives the decoded reply.</li>
  * <li>{@link #waitForReplies()}: runs the main looper until every request has been answered and
- * its callbacks have run (also the requests those callbacks send).</li>
+ * its callbacks have run (also the requests those callbacks send), then 0.1 s of quiet.</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -78,22 +79,30 @@ public abstract class AppTestCase {
         BaseActivity.float_is_show = false;
     }
 
-    /** Runs the main looper until no request is queued or running and nothing is left to run now. */
+    /**
+     * Runs the main looper until no request is queued or running and nothing has been posted to it
+     * for a tenth of a second (so a reply posted from another thread, e.g. a screen's own
+     * background thread, is waited for too). Delayed messages are left to the test.
+     */
     protected static void waitForReplies() {
         Dispatcher dispatcher = OkGo.getInstance().getOkHttpClient().dispatcher();
-        long end = System.currentTimeMillis() + 20000;
-        do {
-            shadowOf(Looper.getMainLooper()).idle();
-            while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0) {
-                if (System.currentTimeMillis() > end) throw new AssertionError("no reply from the stub server");
-                try {
-                    Thread.sleep(5);
-                } catch (InterruptedException e) {
-                    throw new AssertionError(e);
-                }
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long end = System.currentTimeMillis() + 20000, quiet = System.currentTimeMillis();
+        while (true) {
+            long now = System.currentTimeMillis();
+            if (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0 || !main.isIdle()) {
+                main.idle();
+                quiet = now;
+            } else if (now - quiet > 100) {
+                return;
             }
-            shadowOf(Looper.getMainLooper()).idle();
-        } while (dispatcher.runningCallsCount() + dispatcher.queuedCallsCount() > 0);
+            if (now > end) throw new AssertionError("no reply from the stub server");
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** Sends one act to the app's host as the app does and gives the decoded reply (code 0 too). */

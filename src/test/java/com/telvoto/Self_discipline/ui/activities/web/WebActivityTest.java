@@ -1,0 +1,27 @@
+package com.telvoto.Self_discipline.ui.activities.web;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.telvoto.Self_discipline.AppTestCase;
+import com.telvoto.Self_discipline.api.Urls;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+
+/** J58: WebActivity shows the page it is given. */
+public class WebActivityTest extends AppTestCase {
+
+    @Test
+    public void loadsTheGivenPage() {
+        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebActivity.class)
+                .putExtra(WebBridgeActivity.URL_DELIVERY_KEY, Urls.serviceAgreement);
+        WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
+
+        assertEquals(Urls.serviceAgreement, shadowOf(web.webView).getLastLoadedUrl());
+    }
+}
