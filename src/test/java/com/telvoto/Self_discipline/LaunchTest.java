@@ -12,7 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.google.gson.JsonObject;
 import com.telvoto.Self_discipline.ui.activities.account.LoginActivity;
@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog;
 /** J01-J03: the launcher, the splash with its update check and privacy agreement, and where it leads. */
 public class LaunchTest extends AppTestCase {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @After
     public void currentVersion() {

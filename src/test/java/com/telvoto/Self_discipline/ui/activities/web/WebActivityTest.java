@@ -5,7 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.api.Urls;
@@ -18,7 +18,7 @@ public class WebActivityTest extends AppTestCase {
 
     @Test
     public void loadsTheGivenPage() {
-        Intent intent = new Intent(ApplicationProvider.getApplicationContext(), WebActivity.class)
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebActivity.class)
                 .putExtra(WebBridgeActivity.URL_DELIVERY_KEY, Urls.serviceAgreement);
         WebActivity web = Robolectric.buildActivity(WebActivity.class, intent).setup().get();
 
