@@ -45,7 +45,7 @@ public class MainActivityTest extends AppTestCase {
 
     private static Fragment shown(MainActivity main) {
         for (Fragment f : main.getSupportFragmentManager().getFragments()) {
-            if (f.isAdded() && !f.isHidden()) return f;
+            if (f.getId() == R.id.home_frags_container && !f.isHidden()) return f;
         }
         return null;
     }

@@ -7,9 +7,8 @@ import com.telvoto.Self_discipline.MainActivity;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.api.Urls;
 
-import butterknife.BindView;
-
 import me.sunlight.sdk.common.app.BaseActivity;
+import me.sunlight.sdk.common.app.RxActivityUtils;
 import me.sunlight.sdk.common.network.OkGoUtils;
 import me.sunlight.sdk.common.network.callback.CommonStringLoadingCallback;
 import me.sunlight.sdk.common.widget.bottom.RoundedButton;
@@ -24,11 +23,8 @@ import org.json.JSONObject;
  */
 public class SetPasswordActivity extends BaseActivity {
 
-    @BindView(R.id.edit_newpass)
     EditText edit_newpass;
-    @BindView(R.id.edit_confirmpass)
     EditText edit_confirmpass;
-    @BindView(R.id.regist_button)
     RoundedButton regist_button;
 
     private String phoneStr;
@@ -56,6 +52,9 @@ public class SetPasswordActivity extends BaseActivity {
     @Override
     protected void initWidget() {
         super.initWidget();
+        edit_newpass = findViewById(R.id.edit_newpass);
+        edit_confirmpass = findViewById(R.id.edit_confirmpass);
+        regist_button = findViewById(R.id.regist_button);
         regist_button.setOnClickListener(v -> checkPassword());
     }
 
@@ -97,6 +96,7 @@ public class SetPasswordActivity extends BaseActivity {
                     return;
                 }
                 runActivity(mContext, MainActivity.class);
+                RxActivityUtils.finishActivity(LoginActivity.class);
                 finish();
             }
         });
