@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.telvoto.Self_discipline.api.Urls;
@@ -52,7 +54,6 @@ import stubserver.StubServer;
 // TEMPORARY: App is not in the build yet (it closes one cycle with MainActivity, the tab fragments and
 // most screens, which compiles only as a whole); until then the library's BaseApplication runs. Drop
 // this line when App compiles.
-@Config(application = BaseApplication.class)
 // The JDK's TLS, which the stand-in server answers https with, can't set itself up while Robolectric's
 // Conscrypt is the JVM's first security provider.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -77,6 +78,10 @@ public abstract class AppTestCase {
         stack.setAccessible(true);
         ((List<?>) stack.get(null)).clear();
         BaseActivity.float_is_show = false;
+        // ButterKnife's click debounce is one static flag, set again by a message that a test's end may drop
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
     }
 
     /**
