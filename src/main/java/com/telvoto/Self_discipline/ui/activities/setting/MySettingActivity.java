@@ -16,6 +16,8 @@ import com.telvoto.Self_discipline.App;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.enums.ActionEnum;
 import com.telvoto.Self_discipline.ui.activities.ReleaseDynamic.ShieldListActivity;
+import com.telvoto.Self_discipline.ui.activities.about.AboutOwnActivity;
+import com.telvoto.Self_discipline.ui.activities.about.RulesActivity;
 import com.telvoto.Self_discipline.ui.activities.account.LoginActivity;
 import com.telvoto.Self_discipline.ui.activities.account.MyProfile;
 import com.telvoto.Self_discipline.ui.activities.feedback.New_feedbackActivity;
@@ -84,7 +86,7 @@ public class MySettingActivity extends BaseActivity {
     }
 
 
-    @OnClick({R.id.layout_Logout, R.id.my_Personal, R.id.layout_privacy_setting, R.id.layout_privacy_guide, R.id.layout_checknew, R.id.layout_user_privacy, R.id.layout_yjfk, R.id.scoring, R.id.layout_pinbi})
+    @OnClick({R.id.layout_Logout, R.id.my_Personal, R.id.layout_privacy_setting, R.id.layout_privacy_guide, R.id.layout_checknew, R.id.layout_user_privacy, R.id.layout_yjfk, R.id.scoring, R.id.layout_pinbi, R.id.layout_about, R.id.layout_rules})
     public void onViewClicked(View view) {
         if (fastClick()){
             switch (view.getId()) {
@@ -183,6 +185,12 @@ public class MySettingActivity extends BaseActivity {
                     break;
                 case R.id.layout_pinbi:    //屏蔽
                     ShieldListActivity.runActivity(mContext, ShieldListActivity.class);
+                    break;
+                case R.id.layout_about:    //关于我们
+                    runActivity(mContext, AboutOwnActivity.class);
+                    break;
+                case R.id.layout_rules:    //活动规则
+                    runActivity(mContext, RulesActivity.class);
                     break;
                 //注销
                 case R.id.layout_Logout:

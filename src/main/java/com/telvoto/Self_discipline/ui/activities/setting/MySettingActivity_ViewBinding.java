@@ -22,6 +22,8 @@ public class MySettingActivity_ViewBinding implements Unbinder {
   private View viewLogout;
   private View viewScoring;
   private View viewPinbi;
+  private View viewAbout;
+  private View viewRules;
 
   public MySettingActivity_ViewBinding(MySettingActivity target) {
     this(target, target.getWindow().getDecorView());
@@ -112,6 +114,22 @@ public class MySettingActivity_ViewBinding implements Unbinder {
         target.onViewClicked(p0);
       }
     });
+    view = Utils.findRequiredView(source, R.id.layout_about, "method 'onViewClicked'");
+    viewAbout = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
+    view = Utils.findRequiredView(source, R.id.layout_rules, "method 'onViewClicked'");
+    viewRules = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked(p0);
+      }
+    });
   }
 
   @Override
@@ -148,5 +166,9 @@ public class MySettingActivity_ViewBinding implements Unbinder {
     viewScoring = null;
     viewPinbi.setOnClickListener(null);
     viewPinbi = null;
+    viewAbout.setOnClickListener(null);
+    viewAbout = null;
+    viewRules.setOnClickListener(null);
+    viewRules = null;
   }
 }
