@@ -1,21 +1,43 @@
 package com.telvoto.Self_discipline.ui.activities.account;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ViewGroup;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.EditText;
 
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.ui.activities.mine.PortraitGalleryActivity;
+import com.yalantis.ucrop.UCrop;
+import com.yalantis.ucrop.UCropActivity;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.app.album.AlbumActivity;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+
+import me.sunlight.sdk.common.app.BaseApplication;
 import me.sunlight.sdk.common.util.Utils;
+
+import java.util.function.BooleanSupplier;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
@@ -107,10 +129,69 @@ public class ProfileTest extends AppTestCase {
         assertEquals(phone, Store.s(server.store().user(uid), "mobphone"));
     }
 
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE) // saving decodes the picture for the media store
+    public void avatarIsCroppedUploadedAndSaved() throws Exception {
+        String uid = login();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
+                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
+        PortraitGalleryActivity screen = portrait();
+        ((ViewGroup) screen.findViewById(R.id.common_title_right_layout)).getChildAt(0).performClick();
+        AlbumActivity.sResult = null;
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_album).performClick();
+        idleUntil(() -> AlbumActivity.sResult != null);
+        AlbumFile picked = new AlbumFile();
+        picked.setPath(file("photo.jpg", "the photo").getPath());
+        AlbumActivity.sResult.onAction(new ArrayList<>(List.of(picked)));
+        Intent crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals(UCropActivity.class.getName(), crop.getComponent().getClassName());
+        Uri cropped = crop.getParcelableExtra(UCrop.EXTRA_OUTPUT_URI);
+        byte[] png = Files.readAllBytes(new File("stubs/server/files/icon.png").toPath());
+        Files.write(new File(cropped.getPath()).toPath(), png);
+
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_CANCELED, null);
+        assertEquals("", Utils.getUser_icon());
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped));
+        waitForReplies();
+        String icon = Store.s(server.store().user(uid), "icon");
+        assertEquals(icon, Utils.getUser_icon());
+        assertArrayEquals(png, server.store().files.get(Uri.parse(icon).getPath()).bytes);
+
+        screen = portrait();
+        ((ViewGroup) screen.findViewById(R.id.common_title_right_layout)).getChildAt(0).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_local).performClick();
+        idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
+        File[] saved = new File(BaseApplication.DOWNLOAD_DIR, "portraitView").listFiles();
+        assertArrayEquals(png, Files.readAllBytes(saved[0].toPath()));
+    }
+
+    /** The avatar screen as the personal information hub opens it. */
+    private static PortraitGalleryActivity portrait() {
+        Bundle bundle = new Bundle();
+        bundle.putString("PATH_KEY", Utils.getUser_icon());
+        return Robolectric.buildActivity(PortraitGalleryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                PortraitGalleryActivity.class).putExtras(bundle)).setup().get();
+    }
+
+    /** A file in the app's cache with this text, as a picture the user picks. */
+    public static File file(String name, String text) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes());
+        return file;
+    }
+
     /** The screen that {@code from} started last, started from its intent as the system would. */
-    static <T extends Activity> T next(Activity from, Class<T> screen) {
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Runs the main looper until {@code done} holds (work on other threads, such as permission checks, posts back to it). */
+    public static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 10000; !done.getAsBoolean(); Thread.sleep(5)) {
+            assertTrue("timed out", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 }
