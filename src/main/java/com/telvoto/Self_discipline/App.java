@@ -1,14 +1,20 @@
 package com.telvoto.Self_discipline;
 
 import android.content.Context;
+import android.widget.ImageView;
 
 import com.alibaba.sdk.android.push.CloudPushService;
 import com.alibaba.sdk.android.push.CommonCallback;
 import com.alibaba.sdk.android.push.PushServiceFactory;
+import com.bumptech.glide.Glide;
 import com.orhanobut.logger.AndroidLogAdapter;
 import com.orhanobut.logger.Logger;
 import com.telvoto.Self_discipline.service.MusicService;
 import com.telvoto.Self_discipline.ui.activities.message.MessageDetailActivity;
+import com.yanzhenjie.album.Album;
+import com.yanzhenjie.album.AlbumConfig;
+import com.yanzhenjie.album.AlbumFile;
+import com.yanzhenjie.album.AlbumLoader;
 
 import java.util.HashMap;
 
@@ -33,6 +39,18 @@ public class App extends BaseApplication {
         super.onCreate();
         instance = this;
         Logger.addLogAdapter(new AndroidLogAdapter());
+        // the pictures that the Album library's pickers and galleries (the portrait) show
+        Album.initialize(AlbumConfig.newBuilder(this).setAlbumLoader(new AlbumLoader() {
+            @Override
+            public void load(ImageView imageView, AlbumFile albumFile) {
+                load(imageView, albumFile.getPath());
+            }
+
+            @Override
+            public void load(ImageView imageView, String url) {
+                Glide.with(imageView.getContext()).load(url).into(imageView);
+            }
+        }).build());
     }
 
     public static CloudPushService getCloudPushService() {
