@@ -54,7 +54,8 @@ put_classes "$T/aar-test" "$T/test-classes" "$T/aar-test-classes.lst"
 for f in "$T"/aar/*/res/values*/*.xml; do
   [ -f "$f" ] || continue
   sed -i -e 's#<id name="\([^"]*\)"[[:space:]]*/>#<item type="id" name="\1"/>#g' \
-         -e 's#<id name="\([^"]*\)"[[:space:]]*>[[:space:]]*</id>#<item type="id" name="\1"/>#g' "$f"
+         -e 's#<id name="\([^"]*\)"[[:space:]]*>[[:space:]]*</id>#<item type="id" name="\1"/>#g' \
+         -e 's#<attr name="android:lStar"[[:space:]]*/>##g' "$f"   # core >= 1.7 (API 31 attr, unknown to aapt 1)
 done
 RES_ARGS=(-S "$APP_RES")     # the first -S wins: the app's res first, then each AAR's
 PKGS=(me.sunlight.sdk.common com.aliyun.vodplayer)   # the app's own library and player module share its res

@@ -87,7 +87,7 @@ class ListModelJsonAdapter(moshi: Moshi) : JsonAdapter<ListModel>() {
         }
         // Fields whose bit is still set arrive as null and get their empty-string default. For
         // example, JSON with only team_id leaves mask at -2 (0xFFFFFFFE).
-        return constructor.newInstance(team_id, team_name, group_id, team_type, sign_days_number, percentage, mask, null)
+        return constructor!!.newInstance(team_id, team_name, group_id, team_type, sign_days_number, percentage, mask, null)
     }
 
     override fun toJson(writer: JsonWriter, value: ListModel?) {

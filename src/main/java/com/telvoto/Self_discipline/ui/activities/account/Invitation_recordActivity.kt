@@ -54,8 +54,7 @@ class Invitation_recordActivity : BaseActivity() {
             R.layout.item_invitation_record_list
         ) {
         override fun convert(holder: BaseViewHolder, item: Invitation_record_Model) {
-            loadPortraitView(
-                holder.getView<View>(R.id.item_icon) as ImageView,
+            (holder.getView<View>(R.id.item_icon) as ImageView).loadPortraitView(
                 item.icon,
                 mContext
             )

@@ -2,6 +2,7 @@ package com.telvoto.Self_discipline.ui.activities.teams
 
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -58,7 +59,7 @@ class RoomListActivity : BaseActivity() {
                 holder.setText(R.id.item_tv_team, item.group_name)
                 holder.setText(R.id.item_tv_task, item.type_info_name)
                 holder.setText(R.id.item_tv_persons, item.member_number)
-                loadPortraitView(holder.getView(R.id.item_iv_portraitView), item.icon, mContext)
+                holder.getView<ImageView>(R.id.item_iv_portraitView).loadPortraitView(item.icon, mContext)
             }
         }
         mRecyclerView.adapter = mAdapter

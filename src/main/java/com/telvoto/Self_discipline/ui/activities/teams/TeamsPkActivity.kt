@@ -93,7 +93,7 @@ class TeamsPkActivity : BaseActivity() {
                 holder.setText(R.id.item_tv_red_name,item.team_data!!.red!!.team_name)
                 holder.setText(R.id.item_tv_blue_name,item.team_data!!.blue!!.team_name)
                 val imageView:ImageView = holder.getView(R.id.item_iv_portraitView)
-                loadPortraitView(imageView,item.icon,mContext)
+                imageView.loadPortraitView(item.icon,mContext)
             }
         }
         mRecyclerView.adapter = mAdapter

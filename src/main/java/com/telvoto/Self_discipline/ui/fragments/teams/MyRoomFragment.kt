@@ -410,8 +410,7 @@ class MyRoomFragment : BaseFragment() {
                     R.id.item_tv_days,
                     if (item.is_already_clock == "0") "未打卡" else "+${item.clock_number}天"
                 )
-                loadPortraitView(
-                    holder.getView(R.id.item_iv_portraitView),
+                holder.getView<ImageView>(R.id.item_iv_portraitView).loadPortraitView(
                     item.icon, mContext
                 )
 
@@ -441,8 +440,7 @@ class MyRoomFragment : BaseFragment() {
                     R.id.item_tv_days,
                     if (item.is_already_clock == "0") "未打卡" else "+${item.clock_number}天"
                 )
-                loadPortraitView(
-                    holder.getView(R.id.item_iv_portraitView),
+                holder.getView<ImageView>(R.id.item_iv_portraitView).loadPortraitView(
                     item.icon, mContext
                 )
                 holder.setVisible(R.id.item_iv_notice, item.is_already_clock == "0")
