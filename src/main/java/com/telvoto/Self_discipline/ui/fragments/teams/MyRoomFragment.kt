@@ -356,7 +356,7 @@ class MyRoomFragment : BaseFragment() {
     }
 
     private fun updateUI() {
-        (mContext as MyRoomActivity).title = pkPlanData.group_name
+        (mContext as MyRoomActivity).setTitle(pkPlanData.group_name)
         requireView().findViewById<TextView>(R.id.tv_plan_type).text = pkPlanData.type_info_name
         requireView().findViewById<TextView>(R.id.tv_plan_time).text = "打卡时间" + pkPlanData.time
         // countdown is in seconds, so it is multiplied by 1000 for the millisecond timer. A
