@@ -46,6 +46,8 @@ public class CreateRoomActivityTest extends TeamsTestCase {
         hub.findViewById(R.id.iv_my_room).performClick();
         MyRoomActivity empty = next(hub, MyRoomActivity.class);
 
+        empty.findViewById(R.id.iv_join_room).performClick();
+        next(empty, RoomListActivity.class);
         empty.findViewById(R.id.iv_create_room).performClick();
         typeAndConfirm("");
         assertEquals("房间名称不能为空", ShadowToast.getTextOfLatestToast());

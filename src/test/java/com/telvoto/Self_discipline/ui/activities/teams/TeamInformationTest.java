@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37, J51, J52: the teams of a room: rename a team, switch side, invite members, see the invitations. */
+/** J37, J51, J52: the teams of a room: rename a team, switch side, invite members, see the invitations (back reloads the room). */
 public class TeamInformationTest extends TeamsTestCase {
 
     @Test
@@ -66,6 +66,12 @@ public class TeamInformationTest extends TeamsTestCase {
         Invitation_recordActivity records = next(room, Invitation_recordActivity.class);
         TextView name = row(records.findViewById(R.id.record_list), 0).findViewById(R.id.item_name);
         assertEquals(friend.getString("nickname"), name.getText().toString());
+
+        ok(friend.getString("uid"), "JoinGroup", "group_id", gid);
+        records.onBackPressed();
+        waitForReplies();
+        TextView joined = row(room.findViewById(R.id.blueRecyclerView), 0).findViewById(R.id.item_tv_name);
+        assertEquals(friend.getString("nickname"), joined.getText().toString());
     }
 
     @Test

@@ -4,11 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.ui.activities.ReleaseDynamic.ReleaseDyActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,10 +19,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Clock;
 import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import stubserver.Store;
 
-/** J41, J42, J34, J35, J50: the PK hub, my room during and after a PK, reminders, past PKs. */
+/** J41, J42, J34, J35, J50: the PK hub, my room during and after a PK (sign-in, result), reminders, past PKs. */
 public class TeamsPkActivityTest extends TeamsTestCase {
 
     @After
@@ -65,9 +69,7 @@ public class TeamsPkActivityTest extends TeamsTestCase {
     @Test
     public void myRoomShowsThePkAndRemindsAMemberWhoHasNotSignedIn() throws Exception {
         String member = user(), me = login(), gid = runningPk(me, member);
-        MyRoomActivity room = Robolectric.buildActivity(MyRoomActivity.class, new android.content.Intent()
-                .putExtra("GROUP_ID_KEY", gid).putExtra("STATUS_KEY", "2")).setup().get();
-        waitForReplies();
+        MyRoomActivity room = open(gid);
         View root = room.getWindow().getDecorView();
         assertEquals("早起", text(root, R.id.tv_plan_type));
         assertEquals("打卡时间08:00", text(root, R.id.tv_plan_time));
@@ -100,5 +102,32 @@ public class TeamsPkActivityTest extends TeamsTestCase {
         ImageView center = room.findViewById(R.id.iv_center);
         assertEquals(View.VISIBLE, room.findViewById(R.id.fl_state).getVisibility());
         assertEquals(R.mipmap.ic_lj, shadowOf(center.getDrawable()).getCreatedFromResId());
+    }
+
+    @Test
+    public void signingInAtThePlanTimeWinsThePkForMySide() throws Exception {
+        Clock eight = Clock.fixed(LocalDate.now().atTime(8, 0).atZone(ZoneId.systemDefault()).toInstant(), ZoneId.systemDefault());
+        server.store().clock = eight;
+        String me = login(), gid = runningPk(me, user());
+        MyRoomActivity room = open(gid);
+
+        assertEquals(View.VISIBLE, room.findViewById(R.id.iv_sign).getVisibility());
+        room.findViewById(R.id.iv_sign).performClick();
+        Intent sign = shadowOf(room).getNextStartedActivity();
+        assertEquals(ReleaseDyActivity.class.getName(), sign.getComponent().getClassName());
+        ok(me, "saveSelfDisciplineCircle", "text", "打卡", "plan_id", sign.getStringExtra("PLAN_ID_KEY"));
+        server.store().clock = Clock.offset(eight, Duration.ofDays(4));
+        room = open(gid);
+
+        ImageView left = room.findViewById(R.id.iv_left);
+        assertEquals(View.VISIBLE, left.getVisibility());
+        assertEquals(R.mipmap.ic_sl, shadowOf(left.getDrawable()).getCreatedFromResId());
+    }
+
+    static MyRoomActivity open(String gid) {
+        MyRoomActivity room = Robolectric.buildActivity(MyRoomActivity.class, new Intent()
+                .putExtra("GROUP_ID_KEY", gid).putExtra("STATUS_KEY", "2")).setup().get();
+        waitForReplies();
+        return room;
     }
 }
