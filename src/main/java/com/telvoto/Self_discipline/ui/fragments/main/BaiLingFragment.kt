@@ -19,6 +19,7 @@ import com.telvoto.Self_discipline.R
 import com.telvoto.Self_discipline.ui.fragments.main.bailing.VideoListFragment
 import com.telvoto.Self_discipline.ui.fragments.main.bailing.VideoRecordingActivity
 import com.telvoto.Self_discipline.ui.fragments.main.bailing.adapter.FragmentAdapter
+import com.telvoto.Self_discipline.ui.fragments.main.bailing.listener.OnRefreshListener
 
 import me.sunlight.sdk.common.app.BaseActivity
 import me.sunlight.sdk.common.app.BaseFragment
@@ -67,7 +68,7 @@ class BaiLingFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                     // Every page gets the same query; the cast assumes every entry in
                     // mFragmentList is a VideoListFragment.
                     for (item in mFragmentList) {
-                        (item as VideoListFragment).setFromSearchBtn(true)
+                        (item as VideoListFragment).isFromSearchBtn = true
                         item.doSearch("$input")
                     }
                 }
@@ -150,7 +151,7 @@ class BaiLingFragment : BaseFragment(), ViewPager.OnPageChangeListener {
                     handleUi(types)
                 }
                 for (item in mFragmentList) {
-                    (item as VideoListFragment).setOnRefreshListener {
+                    (item as VideoListFragment).onRefreshListener = OnRefreshListener {
                     }
                 }
             }

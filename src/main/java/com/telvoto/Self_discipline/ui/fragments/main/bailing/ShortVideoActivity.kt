@@ -63,6 +63,7 @@ import me.sunlight.sdk.common.widget.PortraitView
 import me.sunlight.sdk.common.widget.floatview.UiUtils
 import me.sunlight.sdk.common.widget.toast.UIToast
 
+import org.json.JSONArray
 import org.json.JSONException
 import org.json.JSONObject
 
@@ -98,7 +99,7 @@ class ShortVideoActivity : BaseActivity() {
         animator2.duration = 300
 
         val set = AnimatorSet()
-        set.play(animator).with(animator2)
+        set.playTogether(animator, animator2)
         set.start()
     }
 
@@ -397,7 +398,7 @@ class ShortVideoActivity : BaseActivity() {
                 videoList.addAll(vlmn.data)
                 mAdapter.addData(videoList)
                 mAdapter.setEmptyView(EmptyView(mContext))
-                myLayoutManager?.setSize(mAdapter.getData().size)
+                myLayoutManager?.size = mAdapter.data.size
             }
         })
 
@@ -406,10 +407,12 @@ class ShortVideoActivity : BaseActivity() {
     //标记各类型视频列表需要刷新
     fun setListRefresh() {
         val numType: Int = RxSPUtils.getInt(mContext, "typeNum") + 1
+        // page j lists type "0" (j = 0) or the (j-1)th saved type, and reads its flag by that type id
+        val types = JSONArray(RxSPUtils.getString(mContext, "typeList").ifEmpty { "[]" })
         for (j in 0 until numType) {
             RxSPUtils.putBoolean(
                 mContext,
-                "videoListNeedRefresh$j", true
+                "videoListNeedRefresh" + (if (j == 0) "0" else types.getJSONObject(j - 1).getString("video_type_id")), true
             )
         }
     }
@@ -608,7 +611,7 @@ class ShortVideoActivity : BaseActivity() {
                     position: Int
                 ) {
                     val bundle = Bundle()
-                    bundle.putString("tuid", mAdapter.getData().get(position).uid)
+                    bundle.putString("tuid", commentAdapter!!.data[position].comment_uid)
                     BaseActivity.runActivity(
                         mContext,
                         MineActivity::class.java,
