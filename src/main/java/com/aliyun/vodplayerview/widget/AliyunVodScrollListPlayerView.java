@@ -281,6 +281,8 @@ public class AliyunVodScrollListPlayerView extends RelativeLayout implements ITh
             public void onRenderingStart() {
                 // The cover stays up until the first frame renders, masking the empty surface.
                 mCoverView.setVisibility(INVISIBLE);
+                // auto-play started it: taps now pause
+                playState = 1;
             }
         });
         PlayerConfig config = mVideoListPlayer.getConfig();

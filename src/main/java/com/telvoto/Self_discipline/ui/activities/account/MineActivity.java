@@ -666,7 +666,10 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
             String filePath = RxFileUtils.getPathFromUri(mContext, resultUri);
             uploadFile(new File(filePath));
         }
-
+        // the video VideoRecordingActivity (started for request 1) hands back becomes the background
+        if (resultCode == RESULT_OK && requestCode == 1) {
+            uploadFile(new File(data.getData().getPath()), FILE_TYPE.VIDEO);
+        }
     }
 
     private void uploadFile(File file) {
