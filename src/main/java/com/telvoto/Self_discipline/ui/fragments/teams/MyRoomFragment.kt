@@ -356,7 +356,7 @@ class MyRoomFragment : BaseFragment() {
     }
 
     private fun updateUI() {
-        (mContext as MyRoomActivity).title = pkPlanData.group_name
+        (mContext as MyRoomActivity).setTitle(pkPlanData.group_name)
         requireView().findViewById<TextView>(R.id.tv_plan_type).text = pkPlanData.type_info_name
         requireView().findViewById<TextView>(R.id.tv_plan_time).text = "打卡时间" + pkPlanData.time
         // countdown is in seconds, so it is multiplied by 1000 for the millisecond timer. A
@@ -410,8 +410,7 @@ class MyRoomFragment : BaseFragment() {
                     R.id.item_tv_days,
                     if (item.is_already_clock == "0") "未打卡" else "+${item.clock_number}天"
                 )
-                loadPortraitView(
-                    holder.getView(R.id.item_iv_portraitView),
+                holder.getView<ImageView>(R.id.item_iv_portraitView).loadPortraitView(
                     item.icon, mContext
                 )
 
@@ -441,8 +440,7 @@ class MyRoomFragment : BaseFragment() {
                     R.id.item_tv_days,
                     if (item.is_already_clock == "0") "未打卡" else "+${item.clock_number}天"
                 )
-                loadPortraitView(
-                    holder.getView(R.id.item_iv_portraitView),
+                holder.getView<ImageView>(R.id.item_iv_portraitView).loadPortraitView(
                     item.icon, mContext
                 )
                 holder.setVisible(R.id.item_iv_notice, item.is_already_clock == "0")
