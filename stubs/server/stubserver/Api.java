@@ -356,6 +356,7 @@ final class Api {
             return ok("成功", data);
         });
         acts.put("saveUserPushRead", r -> {
+            weekly(s(me(r), "uid"));
             where(st.messages, "uid", s(me(r), "uid")).filter(m -> s(m, "push_type").equals(r.s("push_type")))
                     .forEach(m -> m.addProperty("is_read", "1"));
             return ok("已读", null);

@@ -174,7 +174,6 @@ public class ReleaseDyActivity extends BaseActivity {
             refresh();
         });
         fl_send_cell.setVisibility(type.equals("1") ? View.VISIBLE : View.GONE);
-        mSwitchButton.setChecked(true);
         if (mMedal != null) {
             Glide.with(mContext).load(mMedal.getIcon()).into(iv_medal);
             tv_medal_num.setText(mMedal.getTitle() + " x" + mMedal.getNumber());
