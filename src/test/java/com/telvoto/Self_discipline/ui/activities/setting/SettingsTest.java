@@ -103,6 +103,7 @@ public class SettingsTest extends AppTestCase {
         assertEquals("请留下您的联系方式！", ShadowToast.getTextOfLatestToast());
 
         GridView grid = screen.findViewById(R.id.feedback_grid_img);
+        AlbumActivity.sResult = null;
         grid.performItemClick(null, 0, 0);
         idleUntil(() -> AlbumActivity.sResult != null);
         File photo = new File(screen.getCacheDir(), "photo.png");
