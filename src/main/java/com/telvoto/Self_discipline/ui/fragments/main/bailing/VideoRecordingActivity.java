@@ -109,7 +109,7 @@ public class VideoRecordingActivity extends BaseActivity {
             startActivityForResult(pick, REQUEST_PICK);
         });
         tv_publish.setOnClickListener(v -> {
-            if (fastClick()) {
+            if (!fastClick()) {
                 return;
             }
             if (video == null) {
