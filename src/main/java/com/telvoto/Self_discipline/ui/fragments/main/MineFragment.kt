@@ -121,7 +121,7 @@ class MineFragment : BaseFragment() {
         intentFilter.addAction(ActionEnum.ACTION_MEADL_SHARE.action)
 
         mReceiver = MyReceiver()
-        mContext.registerReceiver(mReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED)
+        ContextCompat.registerReceiver(mContext, mReceiver, intentFilter, ContextCompat.RECEIVER_NOT_EXPORTED)
 
         initMealView()
 
