@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.Response;
 import com.telvoto.Self_discipline.api.Urls;
@@ -77,6 +79,10 @@ public abstract class AppTestCase {
         stack.setAccessible(true);
         ((List<?>) stack.get(null)).clear();
         BaseActivity.float_is_show = false;
+        // ButterKnife's click debounce is one static flag, set again by a message that a test's end may drop
+        Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        debounce.setAccessible(true);
+        debounce.setBoolean(null, true);
     }
 
     /**
