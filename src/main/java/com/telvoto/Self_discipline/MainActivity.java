@@ -298,12 +298,14 @@ public class MainActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // This is a one-shot jump to Mine. It swaps a new MineFragment into the container, selects
+        // This is a one-shot jump to Mine. It shows the Mine tab as a tab click does (a replace
+        // removed the first tab while its request was still out, whose reply then threw), selects
         // tab 3 and clears the flag. If Mine is already current, the method returns early and the
         // flag stays set.
         if (Utils.skip2mine()) {
             if (mCurrentFragment instanceof MineFragment) return;
-            getSupportFragmentManager().beginTransaction().replace(R.id.home_frags_container, mCurrentFragment = MineFragment.newInstance()).commit();
+            bottomClick(3);
+            mCurrentFragment = mMineFragment;
             mBottomtab.updataTab(3);
             Utils.skip2mine(false);
         }

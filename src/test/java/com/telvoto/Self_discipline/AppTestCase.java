@@ -54,7 +54,6 @@ import stubserver.StubServer;
 // TEMPORARY: App is not in the build yet (it closes one cycle with MainActivity, the tab fragments and
 // most screens, which compiles only as a whole); until then the library's BaseApplication runs. Drop
 // this line when App compiles.
-@Config(application = BaseApplication.class)
 // The JDK's TLS, which the stand-in server answers https with, can't set itself up while Robolectric's
 // Conscrypt is the JVM's first security provider.
 @ConscryptMode(ConscryptMode.Mode.OFF)
