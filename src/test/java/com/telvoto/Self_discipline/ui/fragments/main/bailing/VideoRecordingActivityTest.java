@@ -46,6 +46,7 @@ public class VideoRecordingActivityTest extends AppTestCase {
         VideoRecordingActivity screen = Robolectric.buildActivity(VideoRecordingActivity.class,
                 new Intent().putExtra("from", 0)).setup().get();
 
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)); // past an earlier test's click (one shared debounce)
         screen.findViewById(R.id.tv_publish).performClick();
         assertEquals("请先录制或选择视频", ShadowToast.getTextOfLatestToast());
         screen.findViewById(R.id.tv_pick).performClick();
@@ -87,6 +88,7 @@ public class VideoRecordingActivityTest extends AppTestCase {
         screen.findViewById(R.id.tv_pick).performClick();
         shadowOf(screen).receiveResult(shadowOf(screen).getNextStartedActivity(), Activity.RESULT_OK,
                 new Intent().setData(Uri.fromFile(file)));
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         screen.findViewById(R.id.tv_publish).performClick();
 
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
