@@ -77,6 +77,10 @@ public abstract class AppTestCase {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        // and so is the library's fastClick: no click of an earlier test counts
+        Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /**
