@@ -2,53 +2,73 @@ package com.telvoto.Self_discipline.ui.activities.account;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.net.Uri;
-import android.os.Bundle;
-import android.view.ViewGroup;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.ui.activities.mine.PortraitGalleryActivity;
+import com.telvoto.Self_discipline.ui.activities.setting.My_personal_informationActivity;
 import com.yalantis.ucrop.UCrop;
 import com.yalantis.ucrop.UCropActivity;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
+import com.yanzhenjie.album.app.camera.CameraActivity;
 
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import me.sunlight.sdk.common.app.BaseApplication;
 import me.sunlight.sdk.common.util.Utils;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J12-J15: nickname, signature, password and bound phone, each through its screen and the stub server. */
+/** J11-J16: the personal information hub and the screens it opens, through the stub server. */
 public class ProfileTest extends AppTestCase {
+
+    @Test
+    public void hubShowsTheUserOrSendsToLogin() throws Exception {
+        My_personal_informationActivity signedOut = Robolectric.setupActivity(My_personal_informationActivity.class);
+        assertEquals(LoginActivity.class.getName(), shadowOf(signedOut).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(signedOut.isFinishing());
+
+        String uid = login();
+        My_personal_informationActivity hub = hub().get();
+        assertEquals(Utils.getAccount(), text(hub, R.id.tv_username));
+        assertEquals(Utils.getPhone(), text(hub, R.id.tv_phone));
+        assertEquals(Store.s(server.store().user(uid), "nickname"), text(hub, R.id.tv_nikename));
+        hub.findViewById(R.id.my_mine).performClick();
+        assertEquals(uid, shadowOf(hub).getNextStartedActivity().getStringExtra("tuid"));
+    }
 
     @Test
     public void nickname() throws Exception {
         String uid = login();
-        Autograph screen = Robolectric.setupActivity(Autograph.class);
+        ActivityController<My_personal_informationActivity> hub = hub();
+        hub.get().findViewById(R.id.my_Personal).performClick();
+        Autograph screen = next(hub.get(), Autograph.class);
         screen.text1.setText("  ");
         screen.getTitleBar().findViewById(R.id.common_title_right).performClick();
         assertEquals(screen.getString(R.string.label_profile_15), ShadowToast.getTextOfLatestToast());
@@ -58,15 +78,17 @@ public class ProfileTest extends AppTestCase {
         screen.getTitleBar().findViewById(R.id.common_title_right).performClick();
         waitForReplies();
         assertTrue(screen.isFinishing());
-        assertEquals("小明", Utils.getNickname());
         assertEquals("小明", Store.s(server.store().user(uid), "nickname"));
+        hub.pause().resume();
+        assertEquals("小明", text(hub.get(), R.id.tv_nikename));
     }
 
     @Test
     public void signature() throws Exception {
         String uid = login();
-        Autograph2 screen = Robolectric.setupActivity(Autograph2.class);
-        screen.text2.setText("");
+        ActivityController<My_personal_informationActivity> hub = hub();
+        hub.get().findViewById(R.id.my_Personal2).performClick();
+        Autograph2 screen = next(hub.get(), Autograph2.class);
         screen.getTitleBar().findViewById(R.id.common_title_right).performClick();
         assertEquals(screen.getString(R.string.label_profile_16), ShadowToast.getTextOfLatestToast());
 
@@ -74,14 +96,17 @@ public class ProfileTest extends AppTestCase {
         screen.getTitleBar().findViewById(R.id.common_title_right).performClick();
         waitForReplies();
         assertTrue(screen.isFinishing());
-        assertEquals("每天进步一点", Utils.getSignature());
         assertEquals("每天进步一点", Store.s(server.store().user(uid), "signature"));
+        hub.pause().resume();
+        assertEquals("每天进步一点", text(hub.get(), R.id.tv_nikename2));
     }
 
     @Test
-    public void password() throws Exception {
+    public void passwordChangeSignsOut() throws Exception {
         String uid = login();
-        MyChangePassActivity screen = Robolectric.setupActivity(MyChangePassActivity.class);
+        ActivityController<My_personal_informationActivity> hub = hub();
+        hub.get().findViewById(R.id.my_password).performClick();
+        MyChangePassActivity screen = next(hub.get(), MyChangePassActivity.class);
         screen.edit_oldpass.setText("123456");
         screen.edit_newpass.setText("abc111");
         screen.edit_confirmpass.setText("abc222");
@@ -99,14 +124,18 @@ public class ProfileTest extends AppTestCase {
         screen.getTitleBar().findViewById(R.id.common_title_right).performClick();
         waitForReplies();
         assertTrue(screen.isFinishing());
-        assertEquals("", Utils.getUid());
         assertEquals("abc111", Store.s(server.store().user(uid), "password"));
+        hub.pause().resume();
+        assertEquals(LoginActivity.class.getName(), shadowOf(hub.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(hub.get().isFinishing());
     }
 
     @Test
     public void boundPhone() throws Exception {
         String uid = login();
-        HasPhoneNumActivity screen = Robolectric.setupActivity(HasPhoneNumActivity.class);
+        ActivityController<My_personal_informationActivity> hub = hub();
+        hub.get().findViewById(R.id.my_phone).performClick();
+        HasPhoneNumActivity screen = next(hub.get(), HasPhoneNumActivity.class);
         screen.edit_newphone.setText(Utils.getPhone());
         screen.btn_recharge.performClick();
         assertEquals(screen.getString(R.string.label_login_23), ShadowToast.getTextOfLatestToast());
@@ -125,8 +154,9 @@ public class ProfileTest extends AppTestCase {
         digits.setText(server.lastSmsCode(phone));
         waitForReplies();
         assertTrue(code.isFinishing());
-        assertEquals(phone, Utils.getPhone());
         assertEquals(phone, Store.s(server.store().user(uid), "mobphone"));
+        hub.pause().resume();
+        assertEquals(phone, text(hub.get(), R.id.tv_phone));
     }
 
     @Test
@@ -135,8 +165,8 @@ public class ProfileTest extends AppTestCase {
         String uid = login();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
-        PortraitGalleryActivity screen = portrait();
-        ((ViewGroup) screen.findViewById(R.id.common_title_right_layout)).getChildAt(0).performClick();
+        ActivityController<My_personal_informationActivity> hub = hub();
+        PortraitGalleryActivity screen = portrait(hub.get());
         AlbumActivity.sResult = null;
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_pick_album).performClick();
         idleUntil(() -> AlbumActivity.sResult != null);
@@ -157,7 +187,14 @@ public class ProfileTest extends AppTestCase {
         assertEquals(icon, Utils.getUser_icon());
         assertArrayEquals(png, server.store().files.get(Uri.parse(icon).getPath()).bytes);
 
-        screen = portrait();
+        screen = portrait(hub.get());
+        CameraActivity.sResult = null;
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_take_photo).performClick();
+        idleUntil(() -> CameraActivity.sResult != null);
+        CameraActivity.sResult.onAction(file("shot.jpg", "the shot").getPath());
+        crop = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertTrue(crop.getParcelableExtra(UCrop.EXTRA_INPUT_URI).toString().endsWith("shot.jpg"));
+
         ((ViewGroup) screen.findViewById(R.id.common_title_right_layout)).getChildAt(0).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_save_local).performClick();
         idleUntil(() -> "保存成功".equals(ShadowToast.getTextOfLatestToast()));
@@ -165,12 +202,21 @@ public class ProfileTest extends AppTestCase {
         assertArrayEquals(png, Files.readAllBytes(saved[0].toPath()));
     }
 
-    /** The avatar screen as the personal information hub opens it. */
-    private static PortraitGalleryActivity portrait() {
-        Bundle bundle = new Bundle();
-        bundle.putString("PATH_KEY", Utils.getUser_icon());
-        return Robolectric.buildActivity(PortraitGalleryActivity.class, new Intent(RuntimeEnvironment.getApplication(),
-                PortraitGalleryActivity.class).putExtras(bundle)).setup().get();
+    /** The avatar screen opened from the hub's portrait row, with its menu open. */
+    private static PortraitGalleryActivity portrait(Activity hub) {
+        hub.findViewById(R.id.my_IDphoto).performClick();
+        PortraitGalleryActivity screen = next(hub, PortraitGalleryActivity.class);
+        ((ViewGroup) screen.findViewById(R.id.common_title_right_layout)).getChildAt(0).performClick();
+        return screen;
+    }
+
+    /** The personal information hub, as the mine tab opens it. */
+    private static ActivityController<My_personal_informationActivity> hub() {
+        return Robolectric.buildActivity(My_personal_informationActivity.class).setup();
+    }
+
+    private static String text(Activity screen, int id) {
+        return ((TextView) screen.findViewById(id)).getText().toString();
     }
 
     /** A file in the app's cache with this text, as a picture the user picks. */
