@@ -83,6 +83,10 @@ public abstract class AppTestCase {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        // and BaseActivity.fastClick's last tap, which the next test's clock (started afresh) may equal
+        Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /**
