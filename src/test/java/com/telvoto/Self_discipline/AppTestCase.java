@@ -77,7 +77,7 @@ public abstract class AppTestCase {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        // and so is the library's fastClick: no click of an earlier test counts
+        // and BaseActivity.fastClick's last tap, which the next test's clock (started afresh) may equal
         Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
