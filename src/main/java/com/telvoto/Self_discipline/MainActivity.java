@@ -399,7 +399,7 @@ public class MainActivity extends BaseActivity {
      * is added to the container only on its first use.
      */
     private void bottomClick(int i) {
-        Fragment fragment = fragmentList.get(i);
+        Fragment fragment = mCurrentFragment = fragmentList.get(i);
         FragmentTransaction ft = getSupportFragmentManager().beginTransaction();
         for (Fragment fragment1 : fragmentList) {
             if (fragment == fragment1) {

@@ -149,12 +149,12 @@ public class MessageDetailActivity extends BaseActivity {
 
         mItemIvPortview.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            bundle.putString("tuid", Utils.getUid());
+            bundle.putString("tuid", currentModel.uid);
             MineActivity.runActivity(mContext, MineActivity.class, bundle);
         });
         mItemTvName.setOnClickListener(v -> {
             Bundle bundle = new Bundle();
-            bundle.putString("tuid", Utils.getUid());
+            bundle.putString("tuid", currentModel.uid);
             MineActivity.runActivity(mContext, MineActivity.class, bundle);
         });
 
