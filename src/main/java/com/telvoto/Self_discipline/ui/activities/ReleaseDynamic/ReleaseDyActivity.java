@@ -227,19 +227,19 @@ public class ReleaseDyActivity extends BaseActivity {
             findViewById(R.id.tv_cancel).setOnClickListener(v -> dismiss());
             findViewById(R.id.tv_takephoto).setOnClickListener(v -> {
                 dismiss();
-                Album.camera(mContext)
+                Album.camera(ReleaseDyActivity.this)
                         .image()
                         .onResult(path -> uploadFile(new File(path), "1"))
                         .start();
             });
             findViewById(R.id.tv_photo_picker).setOnClickListener(v -> {
                 dismiss();
-                Album.image(mContext)
+                Album.image(ReleaseDyActivity.this)
                         .multipleChoice()
                         .selectCount(MAX_PICTURES - mPictures.size())
                         .columnCount(3)
                         .camera(false)
-                        .widget(Widget.newDarkBuilder(mContext).title("选择图片").build())
+                        .widget(Widget.newDarkBuilder(ReleaseDyActivity.this).title("选择图片").build())
                         .onResult(result -> {
                             for (AlbumFile file : result) {
                                 uploadFile(new File(file.getPath()), "1");
@@ -249,11 +249,11 @@ public class ReleaseDyActivity extends BaseActivity {
             });
             findViewById(R.id.tv_video).setOnClickListener(v -> {
                 dismiss();
-                Album.video(mContext)
+                Album.video(ReleaseDyActivity.this)
                         .singleChoice()
                         .camera(true)
                         .columnCount(3)
-                        .widget(Widget.newDarkBuilder(mContext).title("选择视频").build())
+                        .widget(Widget.newDarkBuilder(ReleaseDyActivity.this).title("选择视频").build())
                         .onResult(result -> uploadVideo(new File(result.get(0).getPath())))
                         .start();
             });
@@ -262,7 +262,7 @@ public class ReleaseDyActivity extends BaseActivity {
                 Intent intent = new Intent(Intent.ACTION_GET_CONTENT);
                 intent.setType("audio/*");
                 intent.addCategory(Intent.CATEGORY_OPENABLE);
-                startActivityForResult(Intent.createChooser(intent, "选择音频"), REQUEST_AUDIO);
+                ReleaseDyActivity.this.startActivityForResult(Intent.createChooser(intent, "选择音频"), REQUEST_AUDIO);
             });
         }
     }
@@ -281,7 +281,9 @@ public class ReleaseDyActivity extends BaseActivity {
     /** The picked audio as a file of its own, whatever kind of Uri the picker gave. */
     private File copyToCache(Uri uri) {
         String name = uri.getLastPathSegment() == null ? "audio" : new File(uri.getLastPathSegment()).getName();
-        File file = new File(getCacheDir(), name);
+        File dir = new File(getCacheDir(), "audio");
+        dir.mkdirs();
+        File file = new File(dir, name);
         try (InputStream in = getContentResolver().openInputStream(uri); OutputStream out = new FileOutputStream(file)) {
             byte[] buffer = new byte[8192];
             int n;

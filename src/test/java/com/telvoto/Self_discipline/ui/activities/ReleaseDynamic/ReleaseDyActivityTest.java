@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
@@ -128,6 +130,27 @@ public class ReleaseDyActivityTest extends AppTestCase {
             if ("ACTION_MEADL_SHARE".equals(sent.getAction())) share = sent;
         }
         assertEquals("自律新人", ((Medal_Entity) share.getSerializableExtra("MEDAL_DATA_KEY")).getTitle());
+    }
+
+    @Test
+    public void postsAnAudioFile() throws Exception {
+        String uid = login();
+        ReleaseDyActivity screen = start(new Intent().putExtra("TYPE_KEY", "2"));
+        screen.iv_add.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_audio).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        Intent chooser = shadowOf(screen).getNextStartedActivityForResult().intent;
+        assertEquals("audio/*", ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getType());
+        shadowOf(screen).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file("reading.mp3"))));
+        waitForReplies();
+        assertEquals("reading.mp3", screen.tv_audio.getText().toString());
+        send(screen);
+
+        JSONObject audio = new JSONArray(feed(uid).getJSONObject(0).getString("file")).getJSONObject(0);
+        assertEquals("2", audio.getString("type"));
+        assertEquals("reading.mp3", audio.getString("url_name"));
     }
 
     @Test
