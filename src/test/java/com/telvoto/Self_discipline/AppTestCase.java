@@ -14,7 +14,6 @@ import java.lang.reflect.Field;
 import java.util.List;
 
 import me.sunlight.sdk.common.app.BaseActivity;
-import me.sunlight.sdk.common.app.BaseApplication;
 import me.sunlight.sdk.common.app.RxActivityUtils;
 import me.sunlight.sdk.common.network.OkGoUtils;
 import me.sunlight.sdk.common.network.callback.CommonStringCallback;
@@ -28,7 +27,6 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,10 +49,6 @@ import stubserver.StubServer;
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
-// TEMPORARY: App is not in the build yet (it closes one cycle with MainActivity, the tab fragments and
-// most screens, which compiles only as a whole); until then the library's BaseApplication runs. Drop
-// this line when App compiles.
-@Config(application = BaseApplication.class)
 // The JDK's TLS, which the stand-in server answers https with, can't set itself up while Robolectric's
 // Conscrypt is the JVM's first security provider.
 @ConscryptMode(ConscryptMode.Mode.OFF)
@@ -83,6 +77,10 @@ public abstract class AppTestCase {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
+        // so is BaseActivity.fastClick's last click time, which the next test's fresh clock may fall just after
+        Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
+        lastClick.setAccessible(true);
+        lastClick.setLong(null, 0);
     }
 
     /**
