@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.sdk.android.push.MessageReceiver;
 import com.telvoto.Self_discipline.AppTestCase;
-import com.telvoto.Self_discipline.MainActivity;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.ui.activities.plan.PlanListActivity;
 
@@ -25,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J37, J38, J05: the message centre, one kind of message read and followed, and a push that leads there. */
+/** J37, J38, J05: the message centre, one kind of message read and followed, and a push that leads there (MainActivityTest follows push_msg). */
 public class MessageMainActivityTest extends AppTestCase {
 
     private static View row(RecyclerView list, int position) {
@@ -80,9 +79,5 @@ public class MessageMainActivityTest extends AppTestCase {
         app.sendBroadcast(new Intent(push).putExtra("type", "notificationOpened"));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MessageMainActivity.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
-
-        MainActivity main = Robolectric.buildActivity(MainActivity.class, new Intent(app, MainActivity.class)
-                .putExtra("push_msg", "1")).setup().get();
-        assertEquals(MessageMainActivity.class.getName(), shadowOf(main).getNextStartedActivity().getComponent().getClassName());
     }
 }
