@@ -77,7 +77,7 @@ public abstract class AppTestCase {
         Field debounce = DebouncingOnClickListener.class.getDeclaredField("enabled");
         debounce.setAccessible(true);
         debounce.setBoolean(null, true);
-        // so is BaseActivity.fastClick's last click time, which the next test's fresh clock may fall just after
+        // and BaseActivity.fastClick's last tap, which the next test's clock (started afresh) may equal
         Field lastClick = BaseActivity.class.getDeclaredField("lastClickTime");
         lastClick.setAccessible(true);
         lastClick.setLong(null, 0);
