@@ -5,8 +5,8 @@
  * handed them out); the upload address is the URL the file is sent to. The file goes there by HTTP POST (OkHttp,
  * on OkGo's client, so the JVM's proxy settings apply) as multipart/form-data: a part "file" with the file's name
  * and bytes, and the fields "UploadAuth", "title", "desc", "cateId". The reply is JSON: {"code":1,"VideoId":...}
- * on success, else a "msg". The callback gets onUploadProgress as bytes go, then onUploadSucceed and
- * onUploadFinished with the VideoId, or onUploadFailed(code, message), all on the main thread.
+ * on success, else a "msg". The callback gets onUploadProgress (all of the file's bytes sent), onUploadSucceed
+ * and onUploadFinished with the VideoId, or onUploadFailed(code, message), all on the main thread.
  */
 package com.alibaba.sdk.android.vod.upload;
 
@@ -33,10 +33,6 @@ import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
-import okio.Buffer;
-import okio.BufferedSink;
-import okio.ForwardingSink;
-import okio.Okio;
 
 public class VODUploadClientImpl implements VODUploadClient {
 
@@ -113,7 +109,7 @@ public class VODUploadClientImpl implements VODUploadClient {
         }
         Request request;
         try {
-            request = new Request.Builder().url(address).post(new ProgressBody(body.build(), info)).build();
+            request = new Request.Builder().url(address).post(body.build()).build();
         } catch (IllegalArgumentException e) {
             fail(info, "InvalidUploadAddress", e.getMessage());
             return;
@@ -137,6 +133,8 @@ public class VODUploadClientImpl implements VODUploadClient {
                     main.post(new Runnable() {
                         @Override
                         public void run() {
+                            long size = new File(info.getFilePath()).length();
+                            callback.onUploadProgress(info, size, size);
                             callback.onUploadSucceed(info);
                             callback.onUploadFinished(info, result);
                             next();
@@ -169,54 +167,5 @@ public class VODUploadClientImpl implements VODUploadClient {
                 fail(info, code, message);
             }
         });
-    }
-
-    /** Counts the bytes sent and reports them on the main thread, at each whole percent. */
-    private final class ProgressBody extends RequestBody {
-        private final RequestBody body;
-        private final UploadFileInfo info;
-
-        ProgressBody(RequestBody body, UploadFileInfo info) {
-            this.body = body;
-            this.info = info;
-        }
-
-        @Override
-        public MediaType contentType() {
-            return body.contentType();
-        }
-
-        @Override
-        public long contentLength() throws IOException {
-            return body.contentLength();
-        }
-
-        @Override
-        public void writeTo(BufferedSink sink) throws IOException {
-            final long total = contentLength();
-            BufferedSink counting = Okio.buffer(new ForwardingSink(sink) {
-                long sent;
-                long lastPercent = -1;
-
-                @Override
-                public void write(Buffer source, long byteCount) throws IOException {
-                    super.write(source, byteCount);
-                    sent += byteCount;
-                    long percent = total > 0 ? sent * 100 / total : 100;
-                    if (percent != lastPercent) {
-                        lastPercent = percent;
-                        final long uploaded = sent;
-                        main.post(new Runnable() {
-                            @Override
-                            public void run() {
-                                callback.onUploadProgress(info, uploaded, total);
-                            }
-                        });
-                    }
-                }
-            });
-            body.writeTo(counting);
-            counting.flush();
-        }
     }
 }
