@@ -1,5 +1,6 @@
 package com.telvoto.Self_discipline.ui.fragments.main.bailing;
 
+import static com.telvoto.Self_discipline.ui.activities.account.ProfileTest.idleUntil;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -15,12 +16,16 @@ import android.widget.Spinner;
 
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.ui.activities.account.MineActivity;
+import com.google.gson.JsonObject;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
@@ -31,7 +36,9 @@ import java.time.Duration;
 import me.sunlight.sdk.common.util.RxSPUtils;
 import me.sunlight.sdk.common.util.Utils;
 
-/** J17 / J42: a video recorded or picked, then posted from the video tab or handed back to a home page. */
+import stubserver.Store;
+
+/** J17 / J42: a video recorded or picked, then posted from the video tab or made a home page's background. */
 public class VideoRecordingActivityTest extends AppTestCase {
 
     @Test
@@ -72,13 +79,20 @@ public class VideoRecordingActivityTest extends AppTestCase {
     }
 
     @Test
-    public void withoutACameraAppPicksAVideoAndHandsItBackForTheBackground() throws Exception {
-        login();
+    public void withoutACameraAppPicksAVideoThatBecomesTheHomePagesBackground() throws Exception {
+        String uid = login();
         File file = File.createTempFile("background", ".mp4");
+        Files.write(file.toPath(), "a video".getBytes());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        VideoRecordingActivity screen = Robolectric.buildActivity(VideoRecordingActivity.class,
-                new Intent().putExtra("from", 1)).setup().get();
+        MineActivity home = Robolectric.buildActivity(MineActivity.class, new Intent().putExtra("tuid", uid)).setup().get();
+        waitForReplies();
+        home.findViewById(R.id.more_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ShadowDialog.getLatestDialog().findViewById(R.id.tv_photo_picker).performClick(); // 拍一个
+        ShadowActivity.IntentForResult record = shadowOf(home).getNextStartedActivityForResult();
+        VideoRecordingActivity screen = Robolectric.buildActivity(VideoRecordingActivity.class, record.intent).setup().get();
 
+        ShadowToast.reset();
         screen.findViewById(R.id.tv_record).performClick();
         for (int i = 0; i < 200 && ShadowToast.getTextOfLatestToast() == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -90,8 +104,13 @@ public class VideoRecordingActivityTest extends AppTestCase {
                 new Intent().setData(Uri.fromFile(file)));
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1));
         screen.findViewById(R.id.tv_publish).performClick();
+        assertTrue(screen.isFinishing());
+        // the result goes back to the home page as the system hands it on
+        home.onActivityResult(record.requestCode, shadowOf(screen).getResultCode(), shadowOf(screen).getResultIntent());
 
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        assertEquals(file.getPath(), shadowOf(screen).getResultIntent().getData().getPath());
+        idleUntil(() -> "上传成功".equals(ShadowToast.getTextOfLatestToast()));
+        JsonObject vod = server.store().vods.get(0);
+        assertEquals(Store.s(vod, "url"), Store.s(server.store().user(uid), "backvideo"));
+        assertEquals("a video", new String(server.store().files.get(Uri.parse(Store.s(vod, "url")).getPath()).bytes));
     }
 }
