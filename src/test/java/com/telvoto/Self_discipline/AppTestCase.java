@@ -11,6 +11,7 @@ import com.lzy.okgo.model.Response;
 import com.telvoto.Self_discipline.api.Urls;
 
 import java.lang.reflect.Field;
+import java.time.Duration;
 import java.util.List;
 
 import me.sunlight.sdk.common.app.BaseActivity;
@@ -27,6 +28,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.ConscryptMode;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -46,6 +48,7 @@ import stubserver.StubServer;
  * only; {@link #act(JSONObject)} sends any act as the app does and gives the decoded reply.</li>
  * <li>{@link #waitForReplies()}: runs the main looper until every request has been answered and
  * its callbacks have run (also the requests those callbacks send), then 0.1 s of quiet.</li>
+ * <li>{@link #closeAndRunOn}: closes finished screens and runs the main looper on after them.</li>
  * </ul>
  */
 @RunWith(RobolectricTestRunner.class)
@@ -106,6 +109,18 @@ public abstract class AppTestCase {
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+        }
+    }
+
+    /**
+     * Closes these screens as the system does once they have finished (pause, stop, destroy), then runs the main
+     * looper on for two seconds of the clock and of real time, so that a timer or reply that outlives them arrives.
+     */
+    protected static void closeAndRunOn(ActivityController<?>... screens) throws InterruptedException {
+        for (ActivityController<?> screen : screens) screen.pause().stop().destroy();
+        for (int i = 0; i < 20; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
         }
     }
 

@@ -15,7 +15,6 @@ import android.widget.LinearLayout;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 import me.sunlight.sdk.common.util.Utils;
 import me.sunlight.sdk.common.widget.dialog.loading.LoadingDialog;
@@ -57,7 +56,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     private CommonTitleBar mTitleBar;
     private LoadingDialog mLoadingDialog;
     private FloatWindow mFloatWindow;
-    private Unbinder mUnbinder;
 
     /** 登录失效: registered while the screen is in front, so one screen answers it */
     private final BroadcastReceiver mOfflineReceiver = new BroadcastReceiver() {
@@ -107,7 +105,8 @@ public abstract class BaseActivity extends AppCompatActivity {
         root.addView(content, new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, 0, 1f));
         LayoutInflater.from(this).inflate(getContentLayoutId(), content, true);
         setContentView(root);
-        mUnbinder = ButterKnife.bind(this);
+        // bound for the screen's whole life and not undone: a countdown or reply that outlives the screen still finds its views
+        ButterKnife.bind(this);
         mFloatWindow = new FloatWindow(this);
         IntentFilter floatFilter = new IntentFilter(ACTION_FLOAT_SHOW);
         floatFilter.addAction(ACTION_FLOAT_HIDE);
@@ -171,9 +170,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         hideLoadingDialog();
         if (mFloatWindow != null) {
             unregisterReceiver(mFloatReceiver);
-        }
-        if (mUnbinder != null) {
-            mUnbinder.unbind();
         }
         RxActivityUtils.removeActivity(this);
         super.onDestroy();

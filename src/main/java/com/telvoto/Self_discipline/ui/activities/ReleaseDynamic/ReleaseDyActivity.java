@@ -39,6 +39,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Consumer;
 
 import me.sunlight.sdk.common.app.BaseActivity;
 import me.sunlight.sdk.common.network.OkGoUtils;
@@ -58,7 +59,7 @@ import org.json.JSONObject;
  * text with pictures, a video or an audio, "3" a medal share (DELIVERY_MODEL_KEY, a
  * Medal_Entity), "4" a weekly report share (DELIVERY_PAPER_KEY, the report's picture file).
  * Each chosen file is uploaded at once ("uploadFile"; a video to VOD through
- * "getCreateUploadVideo"); "发布" posts the text and the uploaded files
+ * "getCreateUploadVideo", its play URL from "getVideoInfo"); "发布" posts the text and the uploaded files
  * ("saveSelfDisciplineCircle"), then the circle list reloads.
  */
 public class ReleaseDyActivity extends BaseActivity {
@@ -377,9 +378,9 @@ public class ReleaseDyActivity extends BaseActivity {
                     AliUploadUtils.uploadVideo(mContext, data.getString("UploadAuth"), data.getString("UploadAddress"), info, new AliUploadCallback() {
                         @Override
                         public void onUploadSucceed(Object o) {
-                            runOnUiThread(() -> {
+                            runOnUiThread(() -> getVideoInfo(videoId, url -> {
                                 hideLoadingDialog();
-                                video.url = videoId;
+                                video.url = url;
                                 mVideo = video;
                                 mVideoDur = seconds;
                                 mPictures.clear();
@@ -388,7 +389,7 @@ public class ReleaseDyActivity extends BaseActivity {
                                 if (cover != null) {
                                     uploadFile(saveCover(cover), "3");
                                 }
-                            });
+                            }));
                         }
 
                         @Override
@@ -403,6 +404,28 @@ public class ReleaseDyActivity extends BaseActivity {
                         public void onUploadProgress(Object o, long uploaded, long total) {
                         }
                     });
+                } catch (JSONException e) {
+                    e.printStackTrace();
+                }
+            }
+        });
+    }
+
+    /** Asks the server for an uploaded VOD video's play URL (getVideoInfo), which the post keeps. */
+    private void getVideoInfo(String videoId, Consumer<String> onUrl) {
+        JSONObject json = new JSONObject();
+        try {
+            json.put("act", "getVideoInfo");
+            json.put("uid", Utils.getUid());
+            json.put("videoId", videoId);
+        } catch (JSONException e) {
+            e.printStackTrace();
+        }
+        OkGoUtils.post(API_URL, json.toString(), new CommonStringLoadingCallback() {
+            @Override
+            protected void onSuccess(String body) {
+                try {
+                    onUrl.accept(new JSONObject(body).getJSONObject("data").getString("url"));
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

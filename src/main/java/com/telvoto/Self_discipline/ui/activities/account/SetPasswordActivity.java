@@ -3,9 +3,9 @@ package com.telvoto.Self_discipline.ui.activities.account;
 import android.os.Bundle;
 import android.widget.EditText;
 
-import com.telvoto.Self_discipline.MainActivity;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.api.Urls;
+import com.telvoto.Self_discipline.ui.activities.classification.ChooseTypeActivity;
 
 import me.sunlight.sdk.common.app.BaseActivity;
 import me.sunlight.sdk.common.app.RxActivityUtils;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
 /**
  * 设置密码: the last step of registering. The two entries are checked (checkPassword), then the
  * phone, the SMS code and the password register the account (userRegister); the new user is
- * logged in and the main screen opens.
+ * logged in and the first-plan screen opens (ChooseTypeActivity from login: a category, or 跳过).
  */
 public class SetPasswordActivity extends BaseActivity {
 
@@ -95,7 +95,9 @@ public class SetPasswordActivity extends BaseActivity {
                     e.printStackTrace();
                     return;
                 }
-                runActivity(mContext, MainActivity.class);
+                Bundle bundle = new Bundle();
+                bundle.putString(ChooseTypeActivity.ENTER_FROM_KEY, ChooseTypeActivity.FROM_LOGIN);
+                runActivity(mContext, ChooseTypeActivity.class, bundle);
                 RxActivityUtils.finishActivity(LoginActivity.class);
                 finish();
             }

@@ -160,8 +160,8 @@ public class RankingFragment extends BaseFragment {
     private String explain = "";
 
     /**
-     * Podium entries. Each is assigned only when the response holds at least that many entries, so
-     * a load with fewer entries leaves the earlier value in place.
+     * Podium entries. Each load clears them with the list, and a place that the response doesn't
+     * fill is hidden.
      */
     RankModel one_RankModel = null;
 
@@ -260,7 +260,7 @@ public class RankingFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                // Needs at least two entries from an earlier load.
+                // Needs at least two entries in the last load (the place is hidden otherwise).
                 bundle.putString("tuid", two_RankModel.uid);
                 MainActivity.runActivity(mContext, MineActivity.class, bundle);
             }
@@ -269,7 +269,7 @@ public class RankingFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 Bundle bundle = new Bundle();
-                // Needs at least three entries from an earlier load.
+                // Needs at least three entries in the last load (the place is hidden otherwise).
                 bundle.putString("tuid", three_RankModel.uid);
                 MainActivity.runActivity(mContext, MineActivity.class, bundle);
             }
@@ -390,8 +390,9 @@ public class RankingFragment extends BaseFragment {
             @Override
             protected void onSuccess(String json) {
                 try {
-                    // Cleared first, so the list is rebuilt from this response only.
+                    // Cleared first, so the list and the podium are rebuilt from this response only.
                     mRankModels.clear();
+                    one_RankModel = two_RankModel = three_RankModel = null;
                     JSONObject jsonObject = new JSONObject(json);
                     JSONArray jsonArray = jsonObject.getJSONObject("data").getJSONArray("list");
                     JSONObject my_info = jsonObject.getJSONObject("data").getJSONObject("my_info");
@@ -460,6 +461,9 @@ public class RankingFragment extends BaseFragment {
                     // Pushed to the adapter only after the loop, once the list holds the fourth
                     // entry onward.
                     mAdapter.setList(mRankModels);
+                    one_layout.setVisibility(one_RankModel == null ? View.INVISIBLE : View.VISIBLE);
+                    two_layout.setVisibility(two_RankModel == null ? View.INVISIBLE : View.VISIBLE);
+                    three_layout.setVisibility(three_RankModel == null ? View.INVISIBLE : View.VISIBLE);
 
                     // Reads type when the response arrives. It picks the background, the remark
                     // key, whether the user's own title is shown, and which count labels are

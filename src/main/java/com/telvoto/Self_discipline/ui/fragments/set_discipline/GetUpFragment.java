@@ -295,6 +295,7 @@ public class GetUpFragment extends BaseFragment {
             }
             object.put("is_today", is_today);
             object.put("default_date", default_date);//默认日期
+            object.put("id", Utils.getPlanId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -315,6 +316,7 @@ public class GetUpFragment extends BaseFragment {
                     MainActivity.runActivity(mContext, MainActivity.class, bundle);
 
                     ((DisciplineSettingActivity) mContext).finish();
+                    Utils.savePlanId("");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

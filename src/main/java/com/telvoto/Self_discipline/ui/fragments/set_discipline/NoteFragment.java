@@ -236,6 +236,7 @@ public class NoteFragment extends BaseFragment {
             json.put("type_info", obj.toString());
             json.put("is_today", switch_button.isChecked() ? "1" : "2");
             json.put("default_date", default_date);
+            json.put("id", Utils.getPlanId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -251,6 +252,7 @@ public class NoteFragment extends BaseFragment {
                     bundle.putString("SWITCH_KEY", "SWITCH_TAB_MINE");
                     MainActivity.runActivity(mContext, MainActivity.class, bundle);
                     ((DisciplineSettingActivity) mContext).finish();
+                    Utils.savePlanId("");
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }

@@ -340,6 +340,7 @@ public class ReadFragment extends BaseFragment {
 
             params.put("is_today", switch_button.isChecked() ? "1" : "2");
             params.put("default_date", default_date);
+            params.put("id", Utils.getPlanId());
 
 
 
@@ -363,6 +364,7 @@ public class ReadFragment extends BaseFragment {
 
                     MainActivity.runActivity(mContext, MainActivity.class, bundle);
                     ((DisciplineSettingActivity) mContext).finish();
+                    Utils.savePlanId("");
 
 
                 } catch (JSONException e) {

@@ -367,6 +367,7 @@ public class SportsFragment extends BaseFragment {
             // The server expects "1" for on and "2" for off.
             jsonObject.put("is_today",switch_button.isChecked()?"1":"2");//1是 2否
             jsonObject.put("default_date",default_date);
+            jsonObject.put("id",Utils.getPlanId());
         } catch (JSONException e) {
             e.printStackTrace();
         }
@@ -386,6 +387,7 @@ public class SportsFragment extends BaseFragment {
                     bundle.putString("SWITCH_KEY","SWITCH_TAB_MINE");
                     MainActivity.runActivity(mContext, MainActivity.class, bundle);
                     ((DisciplineSettingActivity)mContext).finish();
+                    Utils.savePlanId("");
 
                 } catch (JSONException e) {
                     e.printStackTrace();

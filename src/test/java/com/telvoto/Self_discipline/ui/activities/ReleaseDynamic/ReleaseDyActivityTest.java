@@ -14,6 +14,8 @@ import android.view.View;
 
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.ui.activities.media.VideoPlayerActivity;
+import com.telvoto.Self_discipline.ui.activities.message.MessageDetailActivity;
 import com.telvoto.Self_discipline.ui.activities.medal.Medal_Entity;
 import com.yanzhenjie.album.AlbumFile;
 import com.yanzhenjie.album.app.album.AlbumActivity;
@@ -122,14 +124,39 @@ public class ReleaseDyActivityTest extends AppTestCase {
         assertEquals(planId, post.getString("plan_id"));
         JSONObject video = new JSONArray(post.getString("file")).getJSONObject(0);
         assertEquals("3", video.getString("type"));
-        assertEquals(1, act(new JSONObject().put("act", "getVideoInfo").put("uid", uid).put("videoId", video.getString("url")))
-                .getInt("code"));
+        assertEquals(vodUrl(), video.getString("url"));
         assertFalse(feed(uid).toString().contains("早起打卡"));
         Intent share = null;
         for (Intent sent : shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents()) {
             if ("ACTION_MEADL_SHARE".equals(sent.getAction())) share = sent;
         }
         assertEquals("自律新人", ((Medal_Entity) share.getSerializableExtra("MEDAL_DATA_KEY")).getTitle());
+    }
+
+    /** The uploaded video's play URL (what getVideoInfo gives for the last VOD upload). */
+    private static String vodUrl() throws Exception {
+        String videoId = server.store().vods.get(server.store().vods.size() - 1).get("VideoId").getAsString();
+        return act(new JSONObject().put("act", "getVideoInfo").put("videoId", videoId)).getJSONObject("data").getString("url");
+    }
+
+    /** A video posted to the circle plays from its post page. */
+    @Test
+    public void postsAVideoThatPlaysFromItsPage() throws Exception {
+        String uid = login();
+        ReleaseDyActivity screen = start(new Intent().putExtra("TYPE_KEY", "2"));
+        screen.et_content.setText("跳绳");
+        pick(screen, R.id.tv_video, file("rope.mp4"));
+        send(screen);
+
+        String id = feed(uid).getJSONObject(0).getString("id");
+        MessageDetailActivity page = Robolectric.buildActivity(MessageDetailActivity.class, new Intent(RuntimeEnvironment.getApplication(),
+                MessageDetailActivity.class).putExtra(MessageDetailActivity.ID_KEY, id)).setup().get();
+        waitForReplies();
+        page.findViewById(R.id.fl_video_cell).performClick();
+        Intent player = shadowOf(page).getNextStartedActivity();
+        assertEquals(VideoPlayerActivity.class.getName(), player.getComponent().getClassName());
+        assertEquals(vodUrl(), player.getStringExtra("VIDEO_URL_KEY"));
+        assertTrue(player.getStringExtra("VIDEO_URL_KEY").endsWith("/rope.mp4"));
     }
 
     @Test

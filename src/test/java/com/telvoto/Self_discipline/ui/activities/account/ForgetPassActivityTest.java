@@ -9,16 +9,18 @@ import com.telvoto.Self_discipline.R;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a forgotten password is reset with an SMS code, and the new one logs in. */
+/** J09: a forgotten password is reset with an SMS code, and the new one logs in; the code's countdown outlives the screen. */
 public class ForgetPassActivityTest extends AppTestCase {
 
     @Test
     public void resetsThePasswordWithTheSmsCode() throws Exception {
         String phone = newPhone();
         register(phone, "old123");
-        ForgetPassActivity screen = Robolectric.setupActivity(ForgetPassActivity.class);
+        ActivityController<ForgetPassActivity> controller = Robolectric.buildActivity(ForgetPassActivity.class).setup();
+        ForgetPassActivity screen = controller.get();
 
         screen.forget_phone.setText(phone);
         screen.findViewById(R.id.forget_sendCode).performClick();
@@ -30,6 +32,7 @@ public class ForgetPassActivityTest extends AppTestCase {
 
         assertEquals("密码重置成功", ShadowToast.getTextOfLatestToast());
         assertTrue(screen.isFinishing());
+        closeAndRunOn(controller);
         JSONObject login = act(new JSONObject().put("act", "uregister").put("username", phone).put("password", "new456"));
         assertEquals(1, login.getInt("code"));
     }

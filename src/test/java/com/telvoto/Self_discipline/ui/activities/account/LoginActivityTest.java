@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.MainActivity;
 import com.telvoto.Self_discipline.R;
 import com.telvoto.Self_discipline.api.Urls;
+import com.telvoto.Self_discipline.ui.activities.classification.ChooseTypeActivity;
 import com.telvoto.Self_discipline.ui.activities.web.WebBridgeActivity;
 
 import me.sunlight.sdk.common.util.Utils;
@@ -23,6 +25,7 @@ import me.sunlight.sdk.common.util.Utils;
 import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /** J07, J08, J10: logging in, registering from the login screen, and its agreement links. */
@@ -102,8 +105,9 @@ public class LoginActivityTest extends AppTestCase {
         assertOpened(MainActivity.class, shadowOf(login).getNextStartedActivity());
     }
 
+    /** J08 and the first plan: registration ends on the first-plan screen, whose 跳过 opens the main screen's mine tab. */
     @Test
-    public void aNewPhoneRegistersWithTheSmsCodeAndAPasswordThenIsLoggedIn() throws Exception {
+    public void aNewPhoneRegistersWithTheSmsCodeAndAPasswordThenChoosesAFirstPlan() throws Exception {
         String phone = newPhone();
         LoginActivity login = open();
         login.quick_t.performClick();
@@ -114,23 +118,34 @@ public class LoginActivityTest extends AppTestCase {
 
         Intent toCode = shadowOf(login).getNextStartedActivity();
         assertOpened(FillInVerificationCodeActivity.class, toCode);
-        FillInVerificationCodeActivity fill = Robolectric.buildActivity(FillInVerificationCodeActivity.class, toCode).setup().get();
+        ActivityController<FillInVerificationCodeActivity> fill = Robolectric.buildActivity(FillInVerificationCodeActivity.class, toCode).setup();
         String code = server.lastSmsCode(phone);
-        EditText[] boxes = {fill.et1, fill.et2, fill.et3, fill.et4};
+        EditText[] boxes = {fill.get().et1, fill.get().et2, fill.get().et3, fill.get().et4};
         for (int i = 0; i < 4; i++) boxes[i].setText(code.substring(i, i + 1));
-        fill.btn_next_step.performClick();
+        fill.get().btn_next_step.performClick();
 
-        Intent toPassword = shadowOf(fill).getNextStartedActivity();
+        Intent toPassword = shadowOf(fill.get()).getNextStartedActivity();
         assertOpened(SetPasswordActivity.class, toPassword);
-        SetPasswordActivity set = Robolectric.buildActivity(SetPasswordActivity.class, toPassword).setup().get();
-        set.edit_newpass.setText("pw5678");
-        set.edit_confirmpass.setText("pw5678");
-        set.regist_button.performClick();
+        ActivityController<SetPasswordActivity> set = Robolectric.buildActivity(SetPasswordActivity.class, toPassword).setup();
+        set.get().edit_newpass.setText("pw5678");
+        set.get().edit_confirmpass.setText("pw5678");
+        set.get().regist_button.performClick();
         waitForReplies();
 
         assertEquals(server.store().userByAccount(phone).get("uid").getAsString(), Utils.getUid());
         assertEquals("pw5678", Utils.getPassword());
-        assertOpened(MainActivity.class, shadowOf(set).getNextStartedActivity());
+        Intent toPlan = shadowOf(set.get()).getNextStartedActivity();
+        assertOpened(ChooseTypeActivity.class, toPlan);
+        closeAndRunOn(fill, set);
+
+        ChooseTypeActivity choose = Robolectric.buildActivity(ChooseTypeActivity.class, toPlan).setup().get();
+        waitForReplies();
+        assertTrue(Utils.skip2mine());
+        TextView skip = (TextView) ((ViewGroup) choose.findViewById(me.sunlight.sdk.common.R.id.common_title_right_layout)).getChildAt(0);
+        assertEquals("跳过", skip.getText().toString());
+        skip.performClick();
+        assertOpened(MainActivity.class, shadowOf(choose).getNextStartedActivity());
+        assertTrue(choose.isFinishing());
     }
 
     @Test

@@ -144,7 +144,9 @@ public class ProfileTest extends AppTestCase {
         screen.edit_newphone.setText(phone);
         screen.btn_recharge.performClick();
         waitForReplies();
-        MyPhonerzActivity code = next(screen, MyPhonerzActivity.class);
+        ActivityController<MyPhonerzActivity> codeScreen = Robolectric.buildActivity(MyPhonerzActivity.class,
+                shadowOf(screen).getNextStartedActivity()).setup();
+        MyPhonerzActivity code = codeScreen.get();
         assertEquals(phone, code.vc_phone_number.getText().toString());
         EditText digits = (EditText) code.pc_1.getChildAt(1);
         digits.setText(server.lastSmsCode(phone).equals("1000") ? "1001" : "1000");
@@ -154,6 +156,7 @@ public class ProfileTest extends AppTestCase {
         digits.setText(server.lastSmsCode(phone));
         waitForReplies();
         assertTrue(code.isFinishing());
+        closeAndRunOn(codeScreen);
         assertEquals(phone, Store.s(server.store().user(uid), "mobphone"));
         hub.pause().resume();
         assertEquals(phone, text(hub.get(), R.id.tv_phone));

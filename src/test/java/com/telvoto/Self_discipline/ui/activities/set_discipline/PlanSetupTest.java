@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.MainActivity;
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.Screens;
 import com.telvoto.Self_discipline.ui.activities.classification.ChooseTypeActivity;
 import com.telvoto.Self_discipline.ui.activities.classification.LifeDisciplineActivity;
 import com.telvoto.Self_discipline.ui.fragments.set_discipline.CommonSignFragment;
@@ -26,6 +27,8 @@ import com.telvoto.Self_discipline.ui.fragments.set_discipline.ReadFragment;
 import com.telvoto.Self_discipline.ui.fragments.set_discipline.SportsFragment;
 
 import java.time.LocalDate;
+
+import me.sunlight.sdk.common.util.Utils;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -98,6 +101,25 @@ public class PlanSetupTest extends AppTestCase {
             assertEquals(item[1], setup.getSupportFragmentManager().findFragmentById(R.id.fl_container).getClass());
             assertEquals("开启后今天就开始第一天", ((TextView) setup.findViewById(R.id.tv_tips)).getText().toString());
         }
+    }
+
+    /** A running plan being changed (SignHistoryActivity saved its id) is changed to 早起, not refused as a second plan. */
+    @Test
+    public void changesTheRunningPlanToGettingUp() throws Exception {
+        login();
+        String id = Screens.plan("6", "07:00");
+        Utils.savePlanId(id);
+        DisciplineSettingActivity setup = setup("1");
+        click(setup.findViewById(R.id.tv_hour));
+        pick("06");
+        click(setup.findViewById(R.id.tv_minute));
+        pick("30");
+        click(setup.findViewById(R.id.btn_create));
+        waitForReplies();
+
+        assertEquals("1", Screens.planRecord(server, id).get("item_id").getAsString());
+        assertEquals("", Utils.getPlanId());
+        assertTrue(setup.isFinishing());
     }
 
     /** A screen that nothing created before (sports) saves its kind and amount, starting today with the switch on. */

@@ -5,6 +5,7 @@ import static com.telvoto.Self_discipline.Screens.pick;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -84,6 +85,9 @@ public class RankingFragmentTest extends AppTestCase {
         assertEquals(server.store().user(a).get("nickname").getAsString(), text(main, R.id.no_One_text));
         assertEquals("2", text(main, R.id.tv_one_days_month));
         assertEquals("第3名", text(main, R.id.my_no));
+        // May has one ranked user: the places the year's ranking filled before are cleared
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.two_layout).getVisibility());
+        assertEquals(View.INVISIBLE, main.findViewById(R.id.three_layout).getVisibility());
 
         main.findViewById(R.id.one_layout).performClick();
         MineActivity home = next(main, MineActivity.class);

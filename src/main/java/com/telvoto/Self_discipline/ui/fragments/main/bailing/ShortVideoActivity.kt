@@ -306,13 +306,12 @@ class ShortVideoActivity : BaseActivity() {
     }
 
     fun showCommentDia(commentNum: TextView) {
-        if (commentPop == null) {
-            commentPop = CommentDialog(
-                commentNum,
-                mContext,
-                R.layout.pop_short_video_comment_pop
-            )
-        }
+        // built for each show: the dialog reads the current video and its counter when it sets up its content
+        commentPop = CommentDialog(
+            commentNum,
+            mContext,
+            R.layout.pop_short_video_comment_pop
+        )
         val up = XPopup.Builder(mContext)
             .moveUpToKeyboard(false)
             .dismissOnBackPressed(true)

@@ -113,6 +113,16 @@ public class ShortVideoTest extends AppTestCase {
         return screen;
     }
 
+    /** Writes a comment from the comment window's 评论 box. */
+    private static void comment(View sheet, String text) {
+        sheet.findViewById(R.id.comment_btn).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ((EditText) box.findViewById(R.id.et_content)).setText(text);
+        box.findViewById(R.id.tv_send).performClick();
+        waitForReplies();
+    }
+
     @Test
     public void browsesVideosByCategoryAndLoadsMoreUpToTheLastPage() throws Exception {
         login();
@@ -180,13 +190,13 @@ public class ShortVideoTest extends AppTestCase {
         assertEquals("没有更多了", ((TextView) ShadowToast.getLatestToast().getView().findViewById(R.id.toast_text)).getText());
     }
 
+    /** A like from 精选 shows on the category page shown afterwards, which the pager resumes with the tab. */
     @Test
-    public void likesAVideoAndItsListShowsItWhenShownAgain() throws Exception {
+    public void likesAVideoAndItsCategoryPageShowsItWhenShownAfterwards() throws Exception {
         login();
         String id = video("拉伸", "11");
         BaiLingFragment tab = videoTab();
-        VideoListFragment sport = open(tab, "运动");
-        ShortVideoActivity screen = play(sport, 0);
+        ShortVideoActivity screen = play(page(tab), 0);
 
         View row = ((RecyclerView) screen.findViewById(R.id.recycler_view)).getChildAt(0);
         row.findViewById(R.id.good_img).performClick();
@@ -197,7 +207,40 @@ public class ShortVideoTest extends AppTestCase {
         screen.finish();
         host.pause().resume();
         waitForReplies();
+        VideoListFragment sport = open(tab, "运动");
+        waitForReplies();
         assertEquals("1", ((TextView) list(sport).getChildAt(0).findViewById(R.id.good_num)).getText().toString());
+    }
+
+    /** Swiping on, the comment window shows the next video's comments and counter, and a comment written there joins them. */
+    @Test
+    public void theCommentWindowFollowsTheVideoShown() throws Exception {
+        login();
+        String earlier = video("呼吸", "11");
+        act(new JSONObject().put("act", "saveSelfDisciplineCircleComment").put("uid", Utils.getUid()).put("id", earlier)
+                .put("comment", "加油"));
+        video("冥想", "11");
+        ShortVideoActivity screen = play(page(videoTab()), 0);
+        RecyclerView pages = screen.findViewById(R.id.recycler_view);
+        pages.getChildAt(0).findViewById(R.id.comment_img).performClick();
+        waitForReplies();
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals(View.VISIBLE, sheet.findViewById(R.id.empty).getVisibility());
+        sheet.findViewById(R.id.dismiss).performClick();
+
+        pages.smoothScrollToPosition(1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        waitForReplies();
+        View row = pages.findViewHolderForAdapterPosition(1).itemView;
+        row.findViewById(R.id.comment_img).performClick();
+        waitForReplies();
+        sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertEquals("共1条评论", ((TextView) sheet.findViewById(R.id.comment_num)).getText().toString());
+        comment(sheet, "一起");
+
+        assertEquals(2, ((RecyclerView) sheet.findViewById(R.id.comment_rv)).getAdapter().getItemCount());
+        assertEquals("2", ((TextView) row.findViewById(R.id.comment_num)).getText().toString());
+        assertEquals(2, server.store().comments.stream().filter(c -> c.get("post_id").getAsString().equals(earlier)).count());
     }
 
     @Test
@@ -211,12 +254,7 @@ public class ShortVideoTest extends AppTestCase {
         waitForReplies();
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertEquals(View.VISIBLE, sheet.findViewById(R.id.empty).getVisibility());
-        sheet.findViewById(R.id.comment_btn).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        View box = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        ((EditText) box.findViewById(R.id.et_content)).setText("坚持住");
-        box.findViewById(R.id.tv_send).performClick();
-        waitForReplies();
+        comment(sheet, "坚持住");
 
         RecyclerView comments = sheet.findViewById(R.id.comment_rv);
         assertEquals(1, comments.getAdapter().getItemCount());

@@ -9,7 +9,8 @@ import java.util.ArrayList;
 
 /**
  * The short-video tab's pages: one fragment per category, titled for the tab strip (SlidingTabLayout reads the
- * page titles). Page i is fragments[i] under titles[i].
+ * page titles). Page i is fragments[i] under titles[i]. Every page the pager holds is resumed with the tab, as
+ * VideoListFragment.onResume expects (it skips its first resume and refreshes on a later one).
  */
 public class FragmentAdapter extends FragmentPagerAdapter {
 
@@ -17,7 +18,7 @@ public class FragmentAdapter extends FragmentPagerAdapter {
     private final ArrayList<String> titles;
 
     public FragmentAdapter(FragmentManager fm, ArrayList<Fragment> fragments, ArrayList<String> titles) {
-        super(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT);
+        super(fm, BEHAVIOR_SET_USER_VISIBLE_HINT);
         this.fragments = fragments;
         this.titles = titles;
     }
