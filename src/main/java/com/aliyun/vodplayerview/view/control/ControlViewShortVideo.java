@@ -63,7 +63,6 @@ public class ControlViewShortVideo extends LinearLayout {
      */
     public ControlViewShortVideo(Context context, AliPlayer mListPlayer) {
         super(context);
-        inflate(context, R.layout.short_video_control_bar, this);
         mVideoListPlayer = mListPlayer;
         initView();
     }
