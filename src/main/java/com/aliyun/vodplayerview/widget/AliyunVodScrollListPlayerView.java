@@ -249,10 +249,18 @@ public class AliyunVodScrollListPlayerView extends RelativeLayout implements ITh
             @Override
             public void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i1) {
                 // The Surface is kept so resume() can reattach it and destroy() can release it.
+                Surface oldSurface = mSurface;
+                SurfaceTexture oldTexture = mSurfaceTexture;
                 mSurfaceTexture = surfaceTexture;
                 mSurface = new Surface(surfaceTexture);
                 mVideoListPlayer.setSurface(mSurface);
                 mVideoListPlayer.redraw();
+                if (oldSurface != null) {
+                    oldSurface.release();
+                }
+                if (oldTexture != null && oldTexture != surfaceTexture) {
+                    oldTexture.release();
+                }
             }
 
             @Override
