@@ -132,41 +132,24 @@ public class AdvertisementAcitvity extends Activity {
                     List<String> msgList = new ArrayList<>();
                     for (int i = 0; i < msgs.length(); i++)
                         msgList.add(msgs.getString(i));
-                    int tab_ver = Integer.parseInt(version.replace(".", ""));
-                    int tab_min_ver = Integer.parseInt(mini_version.replace(".", ""));
-                    int app_ver = Integer.parseInt(SystemUtil.getVerName(context).replace(".", ""));
-                    if (app_ver < tab_min_ver) {
+                    String app_ver = SystemUtil.getVerName(context);
+                    if (compareVersion(app_ver, mini_version) < 0) {
 
                         new UpdateAppManager(context, url).mustUpdate(msgList, version);
-                    } else if (app_ver < tab_ver) {
+                    } else if (compareVersion(app_ver, version) < 0) {
 
                         new UpdateAppManager(context, url).freeUpdate(msgList, version, new DialogInterface.OnDismissListener() {
                             @Override
                             public void onDismiss(DialogInterface dialog) {
-                                initWidget();
-                                initData();
+                                askPrivacyOrStart();
                             }
                         });
                     } else {
-                        if (TextUtils.isEmpty(Utils.getPrivacyVersion())) {
-                            dialog();
-                            Utils.savePrivacyVersion("1");
-                        } else {
-                            if (Integer.parseInt(Utils.getPrivacyVersion()) < Integer.parseInt("1")) {
-                                dialog();
-                                Utils.savePrivacyVersion("1");
-                            } else {
-                                if (!Utils.getPrivacy().equals("1")) {
-                                    dialog();
-                                } else {
-                                    initWidget();
-                                    initData();
-                                }
-                            }
-                        }
+                        askPrivacyOrStart();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dialog();
                 }
             }
 
@@ -177,6 +160,25 @@ public class AdvertisementAcitvity extends Activity {
             }
         });
 
+    }
+
+    private void askPrivacyOrStart() {
+        if (TextUtils.isEmpty(Utils.getPrivacyVersion())) {
+            dialog();
+            Utils.savePrivacyVersion("1");
+        } else {
+            if (Integer.parseInt(Utils.getPrivacyVersion()) < Integer.parseInt("1")) {
+                dialog();
+                Utils.savePrivacyVersion("1");
+            } else {
+                if (!Utils.getPrivacy().equals("1")) {
+                    dialog();
+                } else {
+                    initWidget();
+                    initData();
+                }
+            }
+        }
     }
 
     private void dialog() {
@@ -324,6 +326,29 @@ public class AdvertisementAcitvity extends Activity {
 
     protected void onStop() {
         super.onStop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        if (mAdvertisementAcitvity == this)
+            mAdvertisementAcitvity = null;
+        super.onDestroy();
+    }
+
+    private static int compareVersion(String a, String b) {
+        String[] pa = a.split("\\.");
+        String[] pb = b.split("\\.");
+        for (int i = 0; i < Math.max(pa.length, pb.length); i++) {
+            String x = i < pa.length ? pa[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            String y = i < pb.length ? pb[i].replaceAll("\\D", "").replaceFirst("^0+", "") : "";
+            if (x.length() != y.length())
+                return x.length() - y.length();
+            int c = x.compareTo(y);
+            if (c != 0)
+                return c;
+        }
+        return 0;
     }
 
     // 倒计时，结束后跳转到登录页或首页

@@ -133,6 +133,31 @@ public class LaunchTest extends AppTestCase {
     }
 
     @Test
+    public void versionsAreComparedPartByPart() throws Exception {
+        privacyAccepted();
+        serverVersion("1.0.0", "0.9.10");
+        AdvertisementAcitvity splash = launch(new Intent(app, LunchActivity.class));
+
+        assertFalse(ShadowDialog.getLatestDialog() instanceof UpdateDialog);
+        assertEquals(View.VISIBLE, splash.btn_skip.getVisibility());
+    }
+
+    @Test
+    public void closingAnOptionalUpdateOnFirstLaunchAsksForThePrivacyAgreement() {
+        serverVersion("1.0.1", "1.0.0");
+        AdvertisementAcitvity splash = launch(new Intent(app, LunchActivity.class));
+
+        ShadowDialog.getLatestDialog().findViewById(me.sunlight.sdk.common.R.id.iv_close).performClick();
+        shadowOf(splash.getMainLooper()).idle();
+        Dialog popup = ShadowDialog.getLatestDialog();
+        assertTrue(popup.isShowing());
+        assertEquals(View.GONE, splash.btn_skip.getVisibility());
+        popup.findViewById(R.id.tv_agreement).performClick();
+        waitForReplies();
+        assertEquals("1", Utils.getPrivacy());
+    }
+
+    @Test
     public void firstLaunchAsksForThePrivacyAgreement() {
         AdvertisementAcitvity splash = launch(new Intent(app, LunchActivity.class));
 
