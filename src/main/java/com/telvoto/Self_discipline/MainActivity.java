@@ -213,8 +213,13 @@ public class MainActivity extends BaseActivity {
         fragmentList.add(mRankingFragment);
         fragmentList.add(mMineFragment);
         // Only the first fragment is attached here. The others are added on their first tab click.
-        getSupportFragmentManager().beginTransaction()
-                .add(R.id.home_frags_container, mBaiLingFragment)
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        for (Fragment restored : getSupportFragmentManager().getFragments()) {
+            if (restored.getId() == R.id.home_frags_container) {
+                transaction.remove(restored);
+            }
+        }
+        transaction.add(R.id.home_frags_container, mBaiLingFragment)
                 .commit();
 
 
