@@ -153,6 +153,7 @@ class MessageDetailsActivity : BaseActivity() {
         super.onResume()
         if (listdata.isNotEmpty()) {
             listdata.clear()
+            adapter?.notifyDataSetChanged()
         }
         var tmp = JSONObject()
         tmp.put("act", "getUserPush")
