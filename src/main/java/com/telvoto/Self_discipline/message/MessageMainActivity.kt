@@ -102,6 +102,7 @@ class MessageMainActivity : BaseActivity() {
         super.onResume()
         if (listdata.isNotEmpty()) {
             listdata.clear()
+            adapter?.notifyDataSetChanged()
         }
 
         var tmp = JSONObject()
