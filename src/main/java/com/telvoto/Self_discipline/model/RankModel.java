@@ -29,6 +29,7 @@ public class RankModel {
         model.signature = jsonObject.has("signature") ? jsonObject.getString("signature") : "";
         model.number = jsonObject.has("number") ? jsonObject.getString("number") : "";
         model.uid = jsonObject.has("uid") ? jsonObject.getString("uid") : "";
+        model.is_me = jsonObject.has("is_me") ? jsonObject.getString("is_me") : "";
         return model;
     }
 }
