@@ -43,6 +43,15 @@ public class MusicService extends Service {
         return super.onStartCommand(intent, flags, startId);
     }
 
+    @Override
+    public void onDestroy() {
+        if (mediaPlayer != null) {
+            mediaPlayer.release();
+            mediaPlayer = null;
+        }
+        super.onDestroy();
+    }
+
     private void initMedia() {
         try {
             mediaPlayer.setDataSource(audio_url);
@@ -70,6 +79,7 @@ public class MusicService extends Service {
             });
         } catch (Exception e) {
             e.printStackTrace();
+            last_url = "";
         }
     }
 
@@ -149,8 +159,10 @@ public class MusicService extends Service {
                     }
                 } else {//播放与上次不相同的音频
                     last_url = audio_url;
-                    mediaPlayer.pause();
-                    mediaPlayer.stop();
+                    if (mediaPlayer.isPlaying()) {
+                        mediaPlayer.pause();
+                        mediaPlayer.stop();
+                    }
                     mediaPlayer.reset();
                     initMedia();
                     //更换播放按钮图标
