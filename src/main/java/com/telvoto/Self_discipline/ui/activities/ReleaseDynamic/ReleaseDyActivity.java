@@ -348,9 +348,14 @@ public class ReleaseDyActivity extends BaseActivity {
             retriever.setDataSource(file.getAbsolutePath());
             frame = retriever.getFrameAtTime();
             duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
-            retriever.release();
         } catch (Exception e) {
             e.printStackTrace();
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         String seconds = duration == null ? "0" : String.valueOf(Long.parseLong(duration) / 1000);
         JSONObject json = new JSONObject();
@@ -428,6 +433,8 @@ public class ReleaseDyActivity extends BaseActivity {
                     onUrl.accept(new JSONObject(body).getJSONObject("data").getString("url"));
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    hideLoadingDialog();
+                    UIToast.showMessage("视频上传失败");
                 }
             }
         });
