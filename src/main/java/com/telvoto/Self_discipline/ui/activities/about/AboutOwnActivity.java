@@ -136,5 +136,6 @@ public class AboutOwnActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
+        super.onBackPressed();
     }
 }

@@ -4,7 +4,6 @@ import static com.telvoto.Self_discipline.ui.activities.account.ProfileTest.file
 import static com.telvoto.Self_discipline.ui.activities.account.ProfileTest.idleUntil;
 import static com.telvoto.Self_discipline.ui.activities.account.ProfileTest.next;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,7 +168,7 @@ public class SettingsTest extends AppTestCase {
         assertEquals(Store.s(server.store().seed, "about"), text(about, R.id.context_view));
         assertEquals(about.getString(R.string.label_about_own_1) + "1.0.0", text(about, R.id.edition));
         about.onBackPressed();
-        assertFalse(about.isFinishing());
+        assertTrue(about.isFinishing());
 
         assertEquals("活动规则", open(R.id.layout_rules, RulesActivity.class).getTitleBar().getTitle());
     }
