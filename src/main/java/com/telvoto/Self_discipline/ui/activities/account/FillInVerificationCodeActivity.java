@@ -275,4 +275,12 @@ public class FillInVerificationCodeActivity extends BaseActivity {
     protected void initData() {
         super.initData();
     }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
 }
