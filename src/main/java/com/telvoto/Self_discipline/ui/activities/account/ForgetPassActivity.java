@@ -180,7 +180,11 @@ public class ForgetPassActivity extends BaseActivity {
                     object = new JSONObject(body);
                     UIToast.showMessage(object.getString("msg"));
                     // Count down once per second; the send button stays disabled until it reaches zero
-                    timer = new Timer();
+                    if (timer != null) {
+                        timer.cancel();
+                    }
+                    final Timer countdown = new Timer();
+                    timer = countdown;
                     // This runs on the Timer's own thread, hence runOnUiThread for every view
                     // change. seconds is decremented before the check: the tick at 0 ms shows 59,
                     // the tick at 58 s shows 1, and the tick at 59 s stops the timer and restores
@@ -204,7 +208,7 @@ public class ForgetPassActivity extends BaseActivity {
                             } else {
                                 // Cancelling from inside run lets this final tick finish, and no
                                 // later tick runs.
-                                timer.cancel();
+                                countdown.cancel();
                                 runOnUiThread(new Runnable() {
                                     @Override
                                     public void run() {
@@ -302,6 +306,14 @@ public class ForgetPassActivity extends BaseActivity {
         }
         InputMethodManager imm = (InputMethodManager) getSystemService(Context.INPUT_METHOD_SERVICE);
         return imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
