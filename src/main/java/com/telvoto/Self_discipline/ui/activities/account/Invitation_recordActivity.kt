@@ -83,17 +83,21 @@ class Invitation_recordActivity : BaseActivity() {
             "http://api.example/index.php/Api",
             jsonObject.toString(), object : CommonStringCallback() {
                 override fun onSuccess(s: String) {
-                    val data = JSONObject(s).getJSONArray("data")
-                    val adapters = Moshi.Builder().build()
-                    val jsonAdapter: JsonAdapter<MutableList<Invitation_record_Model>> = adapters.adapter(
-                        Types.newParameterizedType(
-                            MutableList::class.java,
-                            Invitation_record_Model::class.java
+                    try {
+                        val data = JSONObject(s).getJSONArray("data")
+                        val adapters = Moshi.Builder().build()
+                        val jsonAdapter: JsonAdapter<MutableList<Invitation_record_Model>> = adapters.adapter(
+                            Types.newParameterizedType(
+                                MutableList::class.java,
+                                Invitation_record_Model::class.java
+                            )
                         )
-                    )
 
-                    adapter.addData(jsonAdapter.fromJson(data.toString())!!)
-                    mEmptyView.triggerOkOrEmpty(adapter.data.size > 0)
+                        adapter.addData(jsonAdapter.fromJson(data.toString())!!)
+                        mEmptyView.triggerOkOrEmpty(adapter.data.size > 0)
+                    } catch (e: Exception) {
+                        mEmptyView.triggerOkOrEmpty(false)
+                    }
                 }
 
                 override fun onError(response: Response<String?>?) {
