@@ -378,8 +378,10 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
             protected void convert(@NonNull BaseViewHolder holder, @NonNull DynamicCircleModel
                     model) {
                 holder.setText(R.id._item_day, model.day);
-                holder.setVisible(R.id._item_date, !day_str.equals(model.day));
-                holder.setGone(R.id._item_top, day_str.equals(model.day));
+                int pos = holder.getAdapterPosition();
+                String prevDay = pos > 0 ? mAdapter.getData().get(pos - 1).day : "";
+                holder.setVisible(R.id._item_date, !TextUtils.equals(prevDay, model.day));
+                holder.setGone(R.id._item_top, TextUtils.equals(prevDay, model.day));
                 day_str = model.day;
 
                 if (holder.getAdapterPosition() == 0) {
@@ -417,6 +419,7 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
                                                     .placeholder(R.mipmap.ic_default_man)
                                                     .error(R.mipmap.ic_default_man))
                                             .into(((ImageView) holder.getView(R.id._item_img3)));
+                                    holder.setGone(R.id._image_layout2, false);
                                     holder.setGone(R.id._item_img2, true);
                                     holder.setGone(R.id._item_img4, true);
                                     holder.setGone(R.id._item_lint1, true);
@@ -636,6 +639,15 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
     }
 
     @Override
+    protected void onDestroy() {
+        if (mAliyunVodPlayer != null) {
+            mAliyunVodPlayer.stop();
+            mAliyunVodPlayer.release();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     protected void initData() {
         super.initData();
         getUserInfo();
@@ -717,8 +729,6 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
                     currentFile.url = path;
                     Glide.with(mContext).load(path).into(my_bg);
                     commitImage(path, "");
-
-                    file.delete();
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
@@ -791,6 +801,11 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
 
             @Override
             public void onUploadFailed(Object o, String s, String s1) {
+                runOnUiThread(() -> {
+                    if (loadingDialog != null && loadingDialog.isShowing()) {
+                        loadingDialog.dismiss();
+                    }
+                });
             }
         });
     }
@@ -1016,6 +1031,7 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
                                     absolutePath += DateUtil.getCurrDate("yyyy-MM-dd_hh-mm-ss") + ".album";
                                     FileOutputStream out = null;
                                     try {
+                                        media.release();
                                         out = new FileOutputStream(absolutePath);
                                         frameAtTime.compress(Bitmap.CompressFormat.PNG, 90, out);
                                         out.flush();

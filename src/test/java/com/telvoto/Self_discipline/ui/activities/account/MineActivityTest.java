@@ -102,6 +102,7 @@ public class MineActivityTest extends AppTestCase {
         JsonObject user = server.store().user(uid);
         assertEquals("cover_type_image", Store.s(user, "backvideo"));
         assertEquals("a picture", new String(server.store().files.get(Uri.parse(Store.s(user, "backgroundImg")).getPath()).bytes));
+        assertTrue("the picked photo stays in the album", photo.exists());
     }
 
     @Test
