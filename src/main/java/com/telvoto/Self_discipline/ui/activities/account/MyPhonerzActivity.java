@@ -114,6 +114,14 @@ public class MyPhonerzActivity extends BaseActivity {
         pc_1.setPhoneCode();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (timer != null) {
+            timer.cancel();
+        }
+        super.onDestroy();
+    }
+
     //修改手机号码
     public void update_phone() {
         JSONObject jsonObject = new JSONObject();
