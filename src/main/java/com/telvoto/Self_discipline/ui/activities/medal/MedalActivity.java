@@ -192,7 +192,7 @@ public class MedalActivity extends BaseActivity {
             protected void onSuccess(String s) {
                 Logger.t("勋章").json(s);
                 // The list is cleared first, so a reload replaces it. On a parse error it stays
-                // partly filled and the adapter is not notified.
+                // partly filled and the adapter is still notified.
                 medal_entities.clear();
                 try {
                     JSONArray jsonArray = new JSONObject(s).getJSONArray("data");
@@ -223,6 +223,7 @@ public class MedalActivity extends BaseActivity {
                     adapter.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    adapter.notifyDataSetChanged();
                 }
             }
         });
