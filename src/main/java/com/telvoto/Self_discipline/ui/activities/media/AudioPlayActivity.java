@@ -197,6 +197,8 @@ public class AudioPlayActivity extends BaseActivity {
         if (disposable != null && !disposable.isDisposed()) {
             disposable.dispose();
         }
+        mediaPlayer.release();
+        mediaPlayer = null;
     }
 
 
