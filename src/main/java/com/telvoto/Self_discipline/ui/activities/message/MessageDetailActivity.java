@@ -161,6 +161,9 @@ public class MessageDetailActivity extends BaseActivity {
         item_iv_more_b.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (currentModel == null) {
+                    return;
+                }
                 basePopupView = new XPopup.Builder(mContext)
                         .hasShadowBg(false)
                         .autoDismiss(true)
