@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.text.Html
 import android.view.View
 import android.widget.ImageView
+import android.widget.Toast
 
 import androidx.recyclerview.widget.LinearLayoutManager
 
@@ -166,6 +167,8 @@ class NewMessagesActivity : BaseActivity() {
                     mAdapter!!.setList(mNewMessageModels)
                 } catch (e: JSONException) {
                     e.printStackTrace()
+                    mAdapter!!.setList(mNewMessageModels)
+                    Toast.makeText(mContext, "数据解析失败", Toast.LENGTH_SHORT).show()
                 }
 
             }
