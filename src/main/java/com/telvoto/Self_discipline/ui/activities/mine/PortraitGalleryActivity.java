@@ -248,6 +248,9 @@ public class PortraitGalleryActivity extends BaseActivity implements Contract.Ga
                                         String name = System.currentTimeMillis() + "."+suffix;
                                         File target =  new File(folder, name);
                                         copy(file, target);
+                                        if (!target.exists() || target.length() != file.length()) {
+                                            throw new IOException("Copy incomplete: " + target.getAbsolutePath());
+                                        }
                                         try {
                                             // This inserts the copied file into MediaStore under
                                             // its own name. The scan broadcast below is sent even
@@ -263,6 +266,11 @@ public class PortraitGalleryActivity extends BaseActivity implements Contract.Ga
 
                                         UIToast.showMessage("保存成功");
                                         dialog.dismiss();
+                                    }
+                                }, new Consumer<Throwable>() {
+                                    @Override
+                                    public void accept(Throwable throwable) throws Exception {
+                                        throwable.printStackTrace();
                                     }
                                 });
                     }
