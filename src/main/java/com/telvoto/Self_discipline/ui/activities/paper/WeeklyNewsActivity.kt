@@ -90,6 +90,7 @@ class WeeklyNewsActivity : BaseListActivity<WeeklyNewsModel>() {
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    mEmptyView.triggerOkOrEmpty(mAdapter.data.size > 0)
                 }
             }
 
