@@ -59,6 +59,7 @@ class TeamInviteActivity : BaseActivity() {
                 UIToast.showMessage("已超过最大选择人数")
                 return@setRightClickListener
             }
+            uids.setLength(0)
             for ( i in selectData){
                 uids.append(i.uid).append(",")
             }
