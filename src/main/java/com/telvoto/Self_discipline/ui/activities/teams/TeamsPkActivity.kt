@@ -75,7 +75,7 @@ class TeamsPkActivity : BaseActivity() {
                 val bluePer = item.team_data!!.blue!!.percentage.toFloat()
                 // Red share of the combined percentage, e.g. red 30 and blue 70 give 30 / 100 =
                 // 0.3, then kept within 0.1 to 0.9.
-                var f = redPer / (bluePer + redPer)
+                var f = if (bluePer + redPer == 0f) 0.5f else redPer / (bluePer + redPer)
 
                 // keep both sides of the bar visible
                 if (f<0.1f)f = 0.1f
