@@ -123,6 +123,7 @@ public class WebBridgeActivity extends BaseActivity {
     	 super.onDestroy();
         // Replaces the page with a blank one on teardown.
         mDWebView.loadUrl("about:blank");
+        mDWebView.destroy();
     }
 
 
