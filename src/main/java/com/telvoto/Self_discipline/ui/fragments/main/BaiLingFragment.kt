@@ -122,6 +122,9 @@ class BaiLingFragment : BaseFragment(), ViewPager.OnPageChangeListener {
         val jsonString = jsonObject.toString()
         OkGoUtils.post("http://api.example/index.php/Api", jsonString, object : CommonStringCallback() {
             override fun onSuccess(data: String) {
+                if (this@BaiLingFragment.view == null) {
+                    return
+                }
                 val jsonObject = JSONObject(data)
                 val dataObject = jsonObject.getJSONObject("data")
                 var types = dataObject.getJSONArray("video_type_list")
