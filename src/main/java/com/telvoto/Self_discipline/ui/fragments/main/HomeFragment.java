@@ -123,6 +123,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     private int page = 1, limit = 20;
     private HashMap<String, String> cacheCommentMap = new HashMap<>();
     private MusicService.MusicBind mMusicBind;
+    private boolean mBound = false;
     private ServiceConnection mConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName componentName, IBinder iBinder) {
@@ -191,7 +192,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
             }
         }));
         Intent bindIntent = new Intent(mContext, MusicService.class);
-        mContext.bindService(bindIntent, mConnection, Context.BIND_AUTO_CREATE);
+        mBound = mContext.bindService(bindIntent, mConnection, Context.BIND_AUTO_CREATE);
 
         rl_new_message.setOnClickListener(v -> {
             NewMessagesActivity.runActivity(mContext, NewMessagesActivity.class);
@@ -265,7 +266,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                                     protected void convert(BaseViewHolder helper, DynamicCircleModel.FileModel item) {
                                         RequestBuilder<Drawable> load = Glide.with(mContext)
                                                 .load(item.url);
-                                        new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo);
+                                        load = load.apply(new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo));
                                         load.apply(RequestOptions.bitmapTransform(new RoundedCorners
                                                 (10))).into((ImageView) helper.getView(R.id.iv_pic));
 
@@ -338,7 +339,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                                 });
                                 RequestBuilder<Drawable> load = Glide.with(mContext)
                                         .load(item.mFileModels.get(0).video_thumbPath);
-                                new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo);
+                                load = load.apply(new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo));
                                 load.apply(RequestOptions.bitmapTransform(new RoundedCorners
                                         (10))).into((ImageView) helper.getView(R.id.iv_video_thum));
                                 break;
@@ -361,9 +362,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                                         startActivity(mIntent);
                                     }
                                 });
-                                new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo);
+                                RequestOptions thumbOptions = new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo);
                                 Glide.with(mContext)
-                                        .load(item.mFileModels.get(0).video_thumbPath).apply(RequestOptions.bitmapTransform(new RoundedCorners
+                                        .load(item.mFileModels.get(0).video_thumbPath).apply(thumbOptions).apply(RequestOptions.bitmapTransform(new RoundedCorners
                                         (10))).into((ImageView) helper.getView(R.id.iv_video_thum));
 
                                 break;
@@ -778,6 +779,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                             mRecyclerView.scrollToPosition(0);
                         }
                     } else {
+                        if (page > 1) {
+                            page--;
+                        }
                         UIToast.showMessage("暂无更多动态");
                     }
                 } catch (JSONException e) {
@@ -790,6 +794,9 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                 super.onError(response);
                 mRefreshLayout.finishRefresh();
                 mRefreshLayout.finishLoadmore();
+                if (page > 1) {
+                    page--;
+                }
             }
         });
     }
@@ -936,6 +943,7 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
                 try {
                     JSONObject mObject = new JSONObject(s);
                     UIToast.showMessage(mObject.getString("msg"));
+                    page = 1;
                     pullData();
                 } catch (JSONException e) {
                     e.printStackTrace();
@@ -1070,6 +1078,10 @@ public class HomeFragment extends BaseFragment implements OnRefreshListener, OnL
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (mBound) {
+            mContext.unbindService(mConnection);
+            mBound = false;
+        }
         if (mReceiver != null) {
             mContext.unregisterReceiver(mReceiver);
         }
