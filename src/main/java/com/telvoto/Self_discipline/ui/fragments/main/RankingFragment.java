@@ -214,6 +214,7 @@ public class RankingFragment extends BaseFragment {
                     helper.setText(R.id.item_title, item.title);
                     helper.setGone(R.id.item_title, false);
                 } else {
+                    helper.setText(R.id.item_title, item.title);
                     helper.setGone(R.id.item_title, true);
                 }
                 // This runs after the setGone branch, so in month mode the title is hidden
@@ -325,7 +326,10 @@ public class RankingFragment extends BaseFragment {
                 .setCancelable(true)
                 .setCanceledOnTouchOutside(true)
                 .setTitle("请选择");
-        // Throws if rankYearMonthModels is empty or if yearPosition is out of range for it.
+        // Nothing to list when no year/month data was loaded.
+        if (yearPosition >= rankYearMonthModels.size()) {
+            return;
+        }
         List<String> month = rankYearMonthModels.get(yearPosition).getMonth();
         for (int i = 0; i < month.size(); i++) {
             String s = month.get(i);
@@ -461,9 +465,6 @@ public class RankingFragment extends BaseFragment {
                     // Pushed to the adapter only after the loop, once the list holds the fourth
                     // entry onward.
                     mAdapter.setList(mRankModels);
-                    one_layout.setVisibility(one_RankModel == null ? View.INVISIBLE : View.VISIBLE);
-                    two_layout.setVisibility(two_RankModel == null ? View.INVISIBLE : View.VISIBLE);
-                    three_layout.setVisibility(three_RankModel == null ? View.INVISIBLE : View.VISIBLE);
 
                     // Reads type when the response arrives. It picks the background, the remark
                     // key, whether the user's own title is shown, and which count labels are
@@ -505,6 +506,10 @@ public class RankingFragment extends BaseFragment {
                 } catch (JSONException e) {
                     e.printStackTrace();
                 }
+                // Each podium place shows only when this response filled it.
+                one_layout.setVisibility(one_RankModel == null ? View.INVISIBLE : View.VISIBLE);
+                two_layout.setVisibility(two_RankModel == null ? View.INVISIBLE : View.VISIBLE);
+                three_layout.setVisibility(three_RankModel == null ? View.INVISIBLE : View.VISIBLE);
             }
         });
     }
