@@ -238,7 +238,9 @@ class ShortVideoActivity : BaseActivity() {
                 aliyunVodScrollListPlayerView.setCoverUri(videoInfo.video_thumbPath)
                 aliyunVodScrollListPlayerView.setCirclePlay(true)
                 aliyunVodScrollListPlayerView.setAutoPlay(true)
-                vidoViewList.add(aliyunVodScrollListPlayerView)
+                if (!vidoViewList.contains(aliyunVodScrollListPlayerView)) {
+                    vidoViewList.add(aliyunVodScrollListPlayerView)
+                }
                 val head_img = helper.getView<PortraitView>(R.id.head_img)
                 head_img.loadImage(videoListModel.icon)
 
