@@ -28,9 +28,11 @@ class MyLayoutManager : LinearLayoutManager, RecyclerView.OnChildAttachStateChan
     var size = 0
     var viewPagerListener: OnViewPagerListener? = null
 
-    constructor(context: Context) : super(context) {}
+    constructor(context: Context) : super(context) {
+        pagerSpaner = PagerSnapHelper()
+    }
     /**
-     * Only this constructor creates the snap helper that the attach and scroll callbacks need.
+     * Both constructors create the snap helper that the attach and scroll callbacks need.
      */
     constructor(context: Context, orientation: Int, reverseLayout: Boolean) : super(context, orientation, reverseLayout) {
         pagerSpaner = PagerSnapHelper()
