@@ -280,7 +280,12 @@ public class PlanListFragment extends BaseFragment {
                 TimerTask mTimerTask = new TimerTask() {
                     @Override
                     public void run() {
-                        computeTime();
+                        ((Activity) mContext).runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                computeTime();
+                            }
+                        });
                     }
                 };
                 mTimer.schedule(mTimerTask, 0, 1000);
