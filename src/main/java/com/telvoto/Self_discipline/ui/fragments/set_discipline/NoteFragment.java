@@ -214,6 +214,10 @@ public class NoteFragment extends BaseFragment {
             UIToast.showMessage("请选择时间");
             return;
         }
+        if (currentTab >= typeList.size()) {
+            UIToast.showMessage("请稍后再试");
+            return;
+        }
         try {
             jsonObj.put("time", hour + ":" + minute);
             jsonObj.put("type", "0");
