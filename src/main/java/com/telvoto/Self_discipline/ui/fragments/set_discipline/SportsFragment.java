@@ -303,6 +303,7 @@ public class SportsFragment extends BaseFragment {
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    UIToast.showMessage("数据加载失败");
                 }
             }
         });
@@ -454,6 +455,9 @@ public class SportsFragment extends BaseFragment {
                 break;
             case R.id.tv_one_num:
                 // Options come from the selected type's numberList.
+                if(currentTab>=mSportsModelList.size()){
+                    break;
+                }
                 setKM(tv_one_num,mSportsModelList.get(currentTab).numberList);
                 break;
 
