@@ -120,6 +120,7 @@ class MyRoomFragment : BaseFragment() {
                 override fun onSuccess(
                     result: String?
                 ) {
+                    if (view == null) return
                     // A null result or a missing "data", "team_type" or "pk_success_faile" field
                     // throws here.
                     val data = JSONObject(result!!).getJSONObject("data")
@@ -181,6 +182,7 @@ class MyRoomFragment : BaseFragment() {
                 override fun onSuccess(
                     result: String?
                 ) {
+                    if (view == null) return
                     // A null result throws here. Parsing errors inside parseData also propagate
                     // from this callback.
                     parseData(result!!)
@@ -266,7 +268,7 @@ class MyRoomFragment : BaseFragment() {
                 red_signs.text = (pkPlanData.redSigns)
                 tv_self_room.text = team_type.getString("team_name")
                 // The list is cleared even when "children" is absent. In that case the adapter is
-                // not given the cleared list.
+                // given the cleared list.
                 redList.clear()
                 if (team_type.has("children")) {
                     val children = team_type.getJSONArray("children")
@@ -302,9 +304,9 @@ class MyRoomFragment : BaseFragment() {
                         )
                         redList.add(pkTeamModel)
                     }
-                    //红队成员
-                    mSelfAdapter.setList(redList)
                 }
+                //红队成员
+                mSelfAdapter.setList(redList)
 
             } else {
                 val blue_signs = requireView().findViewById<TextView>(R.id.tv_blue_signs)
@@ -344,9 +346,9 @@ class MyRoomFragment : BaseFragment() {
                         )
                         blueList.add(pkTeamModel)
                     }
-                    //蓝队成员
-                    mOtherAdapter.setList(blueList)
                 }
+                //蓝队成员
+                mOtherAdapter.setList(blueList)
             }
         }
 
@@ -457,6 +459,7 @@ class MyRoomFragment : BaseFragment() {
     }
 
     fun pkCountDown(total_time: Long) {
+        countDownTimer?.cancel()
         countDownTimer = object : CountDownTimer(total_time, 1000L) {
             override fun onFinish() {
                 // The timer can outlive the fragment's view. requireView then throws, and this
@@ -487,6 +490,7 @@ class MyRoomFragment : BaseFragment() {
     }
 
     fun signCountDown(total_time: Long) {
+        signDownTimer?.cancel()
         signDownTimer = object : CountDownTimer(total_time, 1000L) {
             override fun onFinish() {
                 try {
