@@ -91,7 +91,7 @@ class TeamInformationFragment : BaseFragment() {
         }
         ll_red_team.setOnClickListener {
 
-            val children_mode = model.group_team_member_list[0] as ChildrenModel
+            val children_mode = redTeam()
 
             if (children_mode.change_team_name == "0") {
                 return@setOnClickListener
@@ -112,7 +112,7 @@ class TeamInformationFragment : BaseFragment() {
                                 }
                                 updateTeamName(
                                         model.group_info.id,
-                                        (model.group_team_member_list[0] as ChildrenModel).team_id,
+                                        redTeam().team_id,
                                         content,
                                         tv_red_teams
                                 )
@@ -127,7 +127,7 @@ class TeamInformationFragment : BaseFragment() {
 
         }
         ll_blue_team.setOnClickListener {
-            val children_mode = model.group_team_member_list[1] as ChildrenModel
+            val children_mode = blueTeam()
 
             if (children_mode.change_team_name == "0") {
                 return@setOnClickListener
@@ -142,9 +142,13 @@ class TeamInformationFragment : BaseFragment() {
                                     UIToast.showMessage("战队名称不能为空")
                                     return@setOnItemClickListener
                                 }
+                                if (content.length > 8) {
+                                    UIToast.showMessage("最多只可设置8个字符")
+                                    return@setOnItemClickListener
+                                }
                                 updateTeamName(
                                         model.group_info.id,
-                                        (model.group_team_member_list[1] as ChildrenModel).team_id,
+                                        blueTeam().team_id,
                                         content,
                                         tv_blue_teams
                                 )
@@ -205,7 +209,7 @@ class TeamInformationFragment : BaseFragment() {
                         BaseActivity.runActivity(mContext, TeamInviteActivity::class.java, bundle)
                     } else if (redAdapter.data[position].uid == Utils.getUid()) {
                         var count = 0
-                        for (datum in (model.group_team_member_list[1] as ChildrenModel).children_member_list) {
+                        for (datum in blueTeam().children_member_list) {
                             if (datum.uid.isEmpty()) {
                                 count++
                             }
@@ -213,8 +217,8 @@ class TeamInformationFragment : BaseFragment() {
                         if (count > 0) {
                             swapTeam(
                                     model.group_info.id,
-                                    (model.group_team_member_list[1] as ChildrenModel).team_id,
-                                    (model.group_team_member_list[0] as ChildrenModel).team_id
+                                    blueTeam().team_id,
+                                    redTeam().team_id
                             )
                         }
                     }
@@ -272,7 +276,7 @@ class TeamInformationFragment : BaseFragment() {
                         BaseActivity.runActivity(mContext, TeamInviteActivity::class.java, bundle)
                     } else if (blueAdapter.data[position].uid == Utils.getUid()) {
                         var count = 0
-                        for (datum in (model.group_team_member_list[0] as ChildrenModel).children_member_list) {
+                        for (datum in redTeam().children_member_list) {
                             if (datum.uid.isEmpty()) {
                                 count++
                             }
@@ -280,8 +284,8 @@ class TeamInformationFragment : BaseFragment() {
                         if (count > 0) {
                             swapTeam(
                                     model.group_info.id,
-                                    (model.group_team_member_list[0] as ChildrenModel).team_id,
-                                    (model.group_team_member_list[1] as ChildrenModel).team_id
+                                    redTeam().team_id,
+                                    blueTeam().team_id
                             )
                         }
                     }
@@ -306,13 +310,23 @@ class TeamInformationFragment : BaseFragment() {
 
     private fun initUI() {
         requireView().findViewById<TextView>(R.id.tv_red_team).text =
-                (model.group_team_member_list[0] as ChildrenModel).team_name
+                redTeam().team_name
         requireView().findViewById<TextView>(R.id.tv_blue_team).text =
-                (model.group_team_member_list[1] as ChildrenModel).team_name
+                blueTeam().team_name
         requireView().findViewById<ImageView>(R.id.iv_red_team).visibility =
-                if ((model.group_team_member_list[0] as ChildrenModel).change_team_name == "1") View.VISIBLE else View.INVISIBLE
+                if (redTeam().change_team_name == "1") View.VISIBLE else View.INVISIBLE
         requireView().findViewById<ImageView>(R.id.iv_blue_team).visibility =
-                if ((model.group_team_member_list[1] as ChildrenModel).change_team_name == "1") View.VISIBLE else View.INVISIBLE
+                if (blueTeam().change_team_name == "1") View.VISIBLE else View.INVISIBLE
+    }
+
+    private fun redTeam(): ChildrenModel {
+        val first = model.group_team_member_list[0] as ChildrenModel
+        return if (first.team_type == "red") first else model.group_team_member_list[1] as ChildrenModel
+    }
+
+    private fun blueTeam(): ChildrenModel {
+        val first = model.group_team_member_list[0] as ChildrenModel
+        return if (first.team_type == "red") model.group_team_member_list[1] as ChildrenModel else first
     }
 
     // 修改队名
