@@ -2,11 +2,13 @@ package com.telvoto.Self_discipline.utils.andPermission;
 
 import android.app.Activity;
 
+import java.lang.ref.WeakReference;
+
 import com.telvoto.Self_discipline.utils.andPermission.client.PClient;
 
 public class AndPermissionHelper {
-    private Activity mContext;
-    private PClient client;
+    private WeakReference<Activity> mContext;
+    private WeakReference<PClient> client;
     public final static int REQUEST_CODE_DANGEROUS_PERMISSION = 12345;
 
 
@@ -29,8 +31,9 @@ public class AndPermissionHelper {
      * Every call builds a new client bound to this activity.
      */
     public PClient init(Activity context){
-        this.mContext = context;
-        client = new PClient(context);
-        return client;
+        this.mContext = new WeakReference<>(context);
+        PClient newClient = new PClient(context);
+        client = new WeakReference<>(newClient);
+        return newClient;
     }
 }
