@@ -58,7 +58,7 @@ public abstract class CommonStringCallback extends AbsCallback<String> {
 			try {
 				JSONObject jsonObject = new JSONObject(exception.getMessage());
 				UIToast.showMessage(jsonObject.getString("msg"));
-				if (jsonObject.optInt("code") == ErrorEnum.NEED_LOGIN.getCode()) {
+				if (jsonObject.optInt(jsonObject.has("code") ? "code" : "status") == ErrorEnum.NEED_LOGIN.getCode()) {
 					BaseApplication.getInstance().sendBroadcast(new Intent(BaseActivity.ACTION_OFFLINE));
 				}
 			} catch (JSONException e) {
