@@ -95,12 +95,12 @@ public abstract class CommonStringLoadingCallback extends AbsCallback<String> {
 					String message = Objects.requireNonNull(response.getException().getMessage());
 					JSONObject jsonObject = new JSONObject(message);
 					UIToast.showMessage(jsonObject.getString("msg"));
-					if (jsonObject.getInt("code") == ErrorEnum.NEED_LOGIN.getCode()) {
+					if (jsonObject.getInt(jsonObject.has("code") ? "code" : "status") == ErrorEnum.NEED_LOGIN.getCode()) {
 						Intent intent = new Intent();
 						intent.setAction("me.sunlight.common.offline");
 						BaseApplication.getInstance().sendBroadcast(intent);
 					}
-				} catch (JSONException e) {
+				} catch (JSONException | NullPointerException e) {
 					e.printStackTrace();
 				}
 			}
