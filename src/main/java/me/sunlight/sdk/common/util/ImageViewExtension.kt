@@ -89,7 +89,7 @@ fun ImageView.loadGif(uri: String?,
                       centerCrop: Boolean? = null,
                       holder: Int? = null) {
     val options = RequestOptions().dontTransform().also { options ->
-        centerCrop?.let {
+        if (centerCrop == true) {
             options.centerCrop()
         }
         holder?.let {
