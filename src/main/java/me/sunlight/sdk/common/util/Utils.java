@@ -233,7 +233,7 @@ public class Utils {
                 out.write(buffer, 0, n);
             }
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new RuntimeException(e);
         }
         return new String(out.toByteArray(), StandardCharsets.UTF_8);
     }
