@@ -30,7 +30,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J01-J03: the launcher, the splash with its update check and privacy agreement, and where it leads. */
+/** The launcher, the splash with its update check and privacy agreement, and where it leads. */
 public class LaunchTest extends AppTestCase {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J04-J06: the main screen's tabs, push binding, month cache, permission prompts and exit. */
+/** The main screen's tabs, push binding, month cache, permission prompts and exit. */
 public class MainActivityTest extends AppTestCase {
 
     private final Application app = RuntimeEnvironment.getApplication();

@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** J37, J38, J05: the message centre, one kind of message read and followed, and a push that leads there (MainActivityTest follows push_msg). */
+/** The message centre, one kind of message read and followed, and a push that leads there (MainActivityTest follows push_msg). */
 public class MessageMainActivityTest extends AppTestCase {
 
     private static View row(RecyclerView list, int position) {

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** J30: a post written in ReleaseDyActivity, in each of the forms its callers start it for. */
+/** A post written in ReleaseDyActivity, in each of the forms its callers start it for. */
 public class ReleaseDyActivityTest extends AppTestCase {
 
     private static ReleaseDyActivity start(Intent extras) {

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J28: someone's post reported for a reason the server lists. */
+/** Someone's post reported for a reason the server lists. */
 public class ReportActivityTest extends AppTestCase {
 
     @Test

@@ -30,7 +30,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J35: a plan's sign-in calendar and the day's sign-ins; a running plan can be changed, an ended one not. */
+/** A plan's sign-in calendar and the day's sign-ins; a running plan can be changed, an ended one not. */
 public class SignHistoryActivityTest extends AppTestCase {
 
     private TimeZone zone;

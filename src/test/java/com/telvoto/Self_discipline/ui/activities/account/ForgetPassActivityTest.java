@@ -12,7 +12,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J09: a forgotten password is reset with an SMS code, and the new one logs in; the code's countdown outlives the screen. */
+/** A forgotten password is reset with an SMS code, and the new one logs in; the code's countdown outlives the screen. */
 public class ForgetPassActivityTest extends AppTestCase {
 
     @Test

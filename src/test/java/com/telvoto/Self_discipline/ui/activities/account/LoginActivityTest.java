@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** J07, J08, J10: logging in, registering from the login screen, and its agreement links. */
+/** Logging in, registering from the login screen, and its agreement links. */
 public class LoginActivityTest extends AppTestCase {
 
     private static LoginActivity open() {
@@ -105,7 +105,7 @@ public class LoginActivityTest extends AppTestCase {
         assertOpened(MainActivity.class, shadowOf(login).getNextStartedActivity());
     }
 
-    /** J08 and the first plan: registration ends on the first-plan screen, whose 跳过 opens the main screen's mine tab. */
+    /** Registration ends on the first-plan screen, whose 跳过 opens the main screen's mine tab. */
     @Test
     public void aNewPhoneRegistersWithTheSmsCodeAndAPasswordThenChoosesAFirstPlan() throws Exception {
         String phone = newPhone();

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J17-J19, J21: a user's home page, its background, blocking its user, and the medals. */
+/** A user's home page, its background, blocking its user, and the medals. */
 public class MineActivityTest extends AppTestCase {
 
     @Before

@@ -45,7 +45,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J11-J16: the personal information hub and the screens it opens, through the stub server. */
+/** The personal information hub and the screens it opens, through the stub server. */
 public class ProfileTest extends AppTestCase {
 
     @Test

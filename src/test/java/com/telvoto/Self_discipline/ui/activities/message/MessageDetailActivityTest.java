@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J22-J26: a post's own page, as the new-likes list and a home page open it, and its author blocked from there. */
+/** A post's own page, as the new-likes list and a home page open it, and its author blocked from there. */
 public class MessageDetailActivityTest extends AppTestCase {
 
     private static MessageDetailActivity open(String id) {

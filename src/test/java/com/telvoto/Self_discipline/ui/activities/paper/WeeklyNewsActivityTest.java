@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** J39, J40: last week's report in the list, then saved to the gallery and shared to the circle. */
+/** Last week's report in the list, then saved to the gallery and shared to the circle. */
 public class WeeklyNewsActivityTest extends AppTestCase {
 
     @Test

@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
 
-/** J31-J33: a personal plan made from the category list through the item's setup screen. */
+/** A personal plan made from the category list through the item's setup screen. */
 public class PlanSetupTest extends AppTestCase {
 
     private static DisciplineSettingActivity setup(String item) {

@@ -53,7 +53,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import stubserver.Store;
 
-/** J53-J57, J19 (the list), J20: the settings screen and what it opens, the points history. */
+/** The settings screen and what it opens, the points history. */
 public class SettingsTest extends AppTestCase {
 
     @Before

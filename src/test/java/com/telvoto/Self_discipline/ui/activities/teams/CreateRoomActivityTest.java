@@ -21,7 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J27 (empty room), J44-J48: create a room, rename it, choose and submit its plan, dissolve it, start the PK. */
+/** Create a room, rename it, choose and submit its plan, dissolve it, start the PK. */
 public class CreateRoomActivityTest extends TeamsTestCase {
 
     static CreateRoomActivity open(String gid) {

@@ -18,7 +18,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import stubserver.Store;
 
-/** J43, J49: browse the rooms still open, join one, quit it. */
+/** Browse the rooms still open, join one, quit it. */
 public class RoomListActivityTest extends TeamsTestCase {
 
     @Test

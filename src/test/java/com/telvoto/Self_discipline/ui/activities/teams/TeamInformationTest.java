@@ -17,7 +17,7 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J37, J51, J52: the teams of a room: rename a team, switch side, invite members, see the invitations (back reloads the room). */
+/** The teams of a room: rename a team, switch side, invite members, see the invitations (back reloads the room). */
 public class TeamInformationTest extends TeamsTestCase {
 
     @Test

@@ -24,7 +24,7 @@ import java.time.ZoneId;
 
 import stubserver.Store;
 
-/** J41, J42, J34, J35, J50: the PK hub, my room during and after a PK (sign-in, result), reminders, past PKs. */
+/** The PK hub, my room during and after a PK (sign-in, result), reminders, past PKs. */
 public class TeamsPkActivityTest extends TeamsTestCase {
 
     @After

@@ -13,7 +13,7 @@ import com.telvoto.Self_discipline.api.Urls;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** J58: WebActivity shows the page it is given. */
+/** WebActivity shows the page it is given. */
 public class WebActivityTest extends AppTestCase {
 
     @Test

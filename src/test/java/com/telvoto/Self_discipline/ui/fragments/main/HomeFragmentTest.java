@@ -55,7 +55,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 
-/** J1-J13: the circle feed on the main screen's second tab. */
+/** The circle feed on the main screen's second tab. */
 public class HomeFragmentTest extends AppTestCase {
 
     private MainActivity main;

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J22-J25, J29: the mine tab, reached as a saved plan leaves its setup screen (SWITCH_KEY). */
+/** The mine tab, reached as a saved plan leaves its setup screen (SWITCH_KEY). */
 public class MineFragmentTest extends AppTestCase {
 
     private static ActivityController<MainActivity> mineTab() {

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J21, J13: the ranking tab by month and by year, and a ranked user's home page. */
+/** The ranking tab by month and by year, and a ranked user's home page. */
 public class RankingFragmentTest extends AppTestCase {
 
     private static void at(int month) {

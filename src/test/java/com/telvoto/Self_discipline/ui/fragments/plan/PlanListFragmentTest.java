@@ -28,7 +28,7 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** J30, J34: my plans by status, and the create-plan button. */
+/** My plans by status, and the create-plan button. */
 public class PlanListFragmentTest extends AppTestCase {
 
     private static String count(PlanListActivity screen, int tab) {

@@ -40,7 +40,7 @@ import java.time.Duration;
 
 import me.sunlight.sdk.common.util.Utils;
 
-/** J15-J20, J43: the video tab, its lists and search, the full-screen player, likes and comments. */
+/** The video tab, its lists and search, the full-screen player, likes and comments. */
 public class ShortVideoTest extends AppTestCase {
 
     private ActivityController<MainActivity> host;

@@ -38,7 +38,7 @@ import me.sunlight.sdk.common.util.Utils;
 
 import stubserver.Store;
 
-/** J17 / J42: a video recorded or picked, then posted from the video tab or made a home page's background. */
+/** A video recorded or picked, then posted from the video tab or made a home page's background. */
 public class VideoRecordingActivityTest extends AppTestCase {
 
     @Test
