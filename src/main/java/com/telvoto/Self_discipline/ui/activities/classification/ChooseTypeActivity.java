@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.activities.classification;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -109,7 +108,7 @@ public class ChooseTypeActivity extends BaseActivity {
     
                 // The placeholder and the error image are the same, so a loading or failed icon
                 // both show ic_life_bg.
-                Glide.with((Context) ChooseTypeActivity.this.mContext)
+                Glide.with(ChooseTypeActivity.this.mContext)
                         .load(item.icon)
                         .apply(new RequestOptions().placeholder(R.mipmap.ic_life_bg).error(R.mipmap.ic_life_bg))
                         .into((ImageView) helper.getView(R.id.item_iv_icon));

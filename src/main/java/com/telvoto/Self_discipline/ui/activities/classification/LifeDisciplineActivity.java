@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.activities.classification;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ImageView;
@@ -83,7 +82,7 @@ public class LifeDisciplineActivity extends BaseActivity {
                 helper.setText(R.id.item_tv_title, item.name);
                 helper.setText(R.id.item_tv_desc, item.remark);
 
-                Glide.with((Context) LifeDisciplineActivity.this.mContext)
+                Glide.with(LifeDisciplineActivity.this.mContext)
                         .load(item.icon)
                         .apply(new RequestOptions().error(R.mipmap.ic_get_up))
                         .into((ImageView) helper.getView(R.id.iv_icon));

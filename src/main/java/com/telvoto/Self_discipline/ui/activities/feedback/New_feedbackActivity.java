@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.activities.feedback;
 
-import android.content.Context;
 import android.text.TextUtils;
 import android.view.Display;
 import android.view.View;
@@ -146,7 +145,7 @@ public class New_feedbackActivity extends BaseActivity {
                                     public void onClick(int id) {
                                         // 124: the confirm button
                                         if (id == 124) {
-                                            AndPermission.with((Context) mContext)
+                                            AndPermission.with(mContext)
                                                     .runtime()
                                                     .setting()
                                                     .start(100);

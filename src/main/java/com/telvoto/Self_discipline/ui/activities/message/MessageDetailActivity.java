@@ -191,7 +191,7 @@ public class MessageDetailActivity extends BaseActivity {
         portRecyclerView.setAdapter(mAdapter = new BaseQuickAdapter<DynamicCircleModel.LikeInfo, BaseViewHolder>(R.layout.item_portview) {
             @Override
             protected void convert(BaseViewHolder helper, DynamicCircleModel.LikeInfo model) {
-                Glide.with((Context) mContext).load(model.icon).apply(new RequestOptions().placeholder(R.mipmap.ic_default_man).error(R.mipmap.ic_default_man)).into((ImageView) helper.getView(R.id.item_iv_portraitView));
+                Glide.with(mContext).load(model.icon).apply(new RequestOptions().placeholder(R.mipmap.ic_default_man).error(R.mipmap.ic_default_man)).into((ImageView) helper.getView(R.id.item_iv_portraitView));
             }
         });
 
@@ -350,7 +350,7 @@ public class MessageDetailActivity extends BaseActivity {
                     mItemTvContent.setVisibility(TextUtils.isEmpty(model.text) ? View.GONE : View.VISIBLE);
 
                     mItemTvTime.setText(model.add_time);
-                    Glide.with((Context) mContext).load(model.icon).apply(new RequestOptions().error(R.mipmap.ic_default_man).placeholder(R.mipmap.ic_default_man)).into(mItemIvPortview);
+                    Glide.with(mContext).load(model.icon).apply(new RequestOptions().error(R.mipmap.ic_default_man).placeholder(R.mipmap.ic_default_man)).into(mItemIvPortview);
 
                     if (model.mLikeInfoList.size() > 0) {
                         mAdapter.setList(model.mLikeInfoList);
@@ -388,7 +388,7 @@ public class MessageDetailActivity extends BaseActivity {
                                             params.height = width;
                                             iv_pic.setLayoutParams(params);
 
-                                            Glide.with((Context) mContext).load(fileModel.url)
+                                            Glide.with(mContext).load(fileModel.url)
                                                     .apply(new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo))
                                                     .into((ImageView) helper.getView(R.id.iv_pic));
 
@@ -456,7 +456,7 @@ public class MessageDetailActivity extends BaseActivity {
                                         intent.putExtra("VIDEO_THUMB_KEY", model.mFileModels.get(0).video_thumbPath);
                                         startActivity(intent);
                                     });
-                                    Glide.with((Context) mContext).load(model.mFileModels.get(0).video_thumbPath).apply(new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo)).into(mIvVideoThum);
+                                    Glide.with(mContext).load(model.mFileModels.get(0).video_thumbPath).apply(new RequestOptions().placeholder(R.drawable.ic_empty_photo).error(R.drawable.ic_empty_photo)).into(mIvVideoThum);
                                     break;
                             }
                         }
@@ -468,7 +468,7 @@ public class MessageDetailActivity extends BaseActivity {
                         fl_medal_cell.setVisibility(View.VISIBLE);
 
                         //显示勋章数据
-                        Glide.with((Context) mContext)
+                        Glide.with(mContext)
                                 .load(model.mEntity.getIcon())
                                 .apply(new RequestOptions().error(R.mipmap.ic_medal_shape).placeholder(R.mipmap.ic_medal_shape))
                                 .into(iv_medal);
@@ -874,7 +874,7 @@ public class MessageDetailActivity extends BaseActivity {
             if (mEntity != null) {
                 tv_title.setText(mEntity.getTitle());
                 tv_desc.setText(mEntity.getText());
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(mEntity.getIcon())
                         .apply(new RequestOptions().placeholder(R.mipmap.ic_medal_shape).error(R.mipmap.ic_medal_shape))
                         .into(iv_medal_shape);

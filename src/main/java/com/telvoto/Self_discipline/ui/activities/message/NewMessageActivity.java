@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.activities.message;
 
-import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.text.Html;
@@ -70,7 +69,7 @@ public class NewMessageActivity extends BaseActivity {
                 RequestOptions requestOptions = new RequestOptions()
                         .placeholder(R.mipmap.ic_default_man)
                         .error(R.mipmap.ic_default_man);
-                Glide.with((Context) mContext).load(item.icon).apply(requestOptions).into((ImageView) helper.getView(R.id.item_iv_portview));
+                Glide.with(mContext).load(item.icon).apply(requestOptions).into((ImageView) helper.getView(R.id.item_iv_portview));
                 helper.setText(R.id.item_tv_date, item.add_time);
                 // Only exactly "1" counts as a like and hides the comment text. Any other value
                 // shows the comment, rendered as HTML.
@@ -100,7 +99,7 @@ public class NewMessageActivity extends BaseActivity {
                             helper.setVisible(R.id.fl_medal_cell, false);
                             break;
                         case "1":
-                            RequestBuilder<Drawable> mRequestBuilder = Glide.with((Context) mContext).load(item.current_file_path);
+                            RequestBuilder<Drawable> mRequestBuilder = Glide.with(mContext).load(item.current_file_path);
                             RequestOptions mOptions = new RequestOptions().placeholder(R.drawable.ic_empty_photo)
                                     .error(R.drawable.ic_empty_photo);
                             // RoundedCorners takes its radius in pixels, so the 10 is not scaled
@@ -128,7 +127,7 @@ public class NewMessageActivity extends BaseActivity {
                             RequestOptions options = new RequestOptions()
                                     .placeholder(R.drawable.ic_empty_photo)
                                     .error(R.drawable.ic_empty_photo);
-                            Glide.with((Context) mContext).load(item.current_video_thumbPath).apply(options).into((ImageView) helper.getView(R.id.item_iv_video));
+                            Glide.with(mContext).load(item.current_video_thumbPath).apply(options).into((ImageView) helper.getView(R.id.item_iv_video));
                             break;
                     }
                 } else {
@@ -137,7 +136,7 @@ public class NewMessageActivity extends BaseActivity {
                     helper.setVisible(R.id.item_tv_text, false);
                     helper.setVisible(R.id.item_fl_video, false);
                     helper.setVisible(R.id.fl_medal_cell, true);
-                    Glide.with((Context) mContext).load(item.mEntity.getIcon()).apply(
+                    Glide.with(mContext).load(item.mEntity.getIcon()).apply(
                             new RequestOptions()
                                     .error(R.mipmap.ic_medal_shape)
                                     .placeholder(R.mipmap.ic_medal_shape)

@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.activities.setting;
 
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -161,7 +160,7 @@ public class MySettingActivity extends BaseActivity {
                                         @Override
                                         public void onClick(int position) {
                                             if (position == 124) {
-                                                AndPermission.with((Context) mContext)
+                                                AndPermission.with(mContext)
                                                         .runtime()
                                                         .setting()
                                                         .start(1);

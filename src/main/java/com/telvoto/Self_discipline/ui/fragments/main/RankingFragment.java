@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.fragments.main;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -222,7 +221,7 @@ public class RankingFragment extends BaseFragment {
                 helper.setVisible(R.id.item_title, type.equals("1"));
                 helper.setText(R.id.item_progress, item.like_number);
                 helper.setText(R.id.item_remarks, item.signature);
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(item.icon)
                         .apply(new RequestOptions()
                                 .placeholder(R.mipmap.ic_default_man)
@@ -403,7 +402,7 @@ public class RankingFragment extends BaseFragment {
                     my_name.setText(my_info.getString("nickname"));
                     my_no.setText("第" + my_info.getString("ranking") + "名");
                     my_progress.setText(my_info.getString("number"));
-                    Glide.with((Context) mContext)
+                    Glide.with(mContext)
                             .load(my_info.getString("icon"))
                             .apply(new RequestOptions().
                                     placeholder(R.mipmap.ic_default_man)
@@ -415,7 +414,7 @@ public class RankingFragment extends BaseFragment {
                         switch (i + 1) {
                             case 1:
                                 one_RankModel = RankModel.convert(object);
-                                Glide.with((Context) mContext)
+                                Glide.with(mContext)
                                         .load(one_RankModel.icon)
                                         .apply(new RequestOptions().
                                                 placeholder(R.mipmap.ic_default_man)
@@ -431,7 +430,7 @@ public class RankingFragment extends BaseFragment {
                             case 2:
                                 two_RankModel = RankModel.convert(object);
 
-                                Glide.with((Context) mContext)
+                                Glide.with(mContext)
                                         .load(two_RankModel.icon)
                                         .apply(new RequestOptions().
                                                 placeholder(R.mipmap.ic_default_man)
@@ -445,7 +444,7 @@ public class RankingFragment extends BaseFragment {
                             case 3:
                                 three_RankModel = RankModel.convert(object);
 
-                                Glide.with((Context) mContext)
+                                Glide.with(mContext)
                                         .load(three_RankModel.icon)
                                         .apply(new RequestOptions().
                                                 placeholder(R.mipmap.ic_default_man)

@@ -1,7 +1,6 @@
 package com.telvoto.Self_discipline.ui.fragments.plan;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -105,7 +104,7 @@ public class PlanListFragment extends BaseFragment {
         mRecyclerView.setAdapter(mAdapter = new BaseQuickAdapter<TypeModel, BaseViewHolder>(R.layout.item_fragment_my_list) {
             @Override
             protected void convert(BaseViewHolder helper, TypeModel item) {
-                Glide.with((Context) mContext)
+                Glide.with(mContext)
                         .load(item.getImg())
                         .apply(new RequestOptions().placeholder(R.mipmap.ic_default_man).error(R.mipmap.ic_default_man))
                         .into((ImageView) helper.getView(R.id.item_img));

@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.fragments.set_discipline;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -221,7 +220,7 @@ public class EatFragment extends BaseFragment {
                     tv_name.setText(sub_name);
 
                     //设置图标 加Glide
-                    Glide.with((Context) mContext).load(icon).into(iv_icon);
+                    Glide.with(mContext).load(icon).into(iv_icon);
 
 
                     //获取网络请求得到的 默认数据

@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.fragments.set_discipline;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -147,7 +146,7 @@ public class NoteFragment extends BaseFragment {
                     String subName = dataObj.getString("sub_name");
                     String icon = dataObj.getString("icon");
                     tv_name.setText(subName);
-                    Glide.with((Context) mContext).load(icon).into(iv_icon);
+                    Glide.with(mContext).load(icon).into(iv_icon);
 
                     JSONArray timeArr = dataObj.getJSONArray("time");
                     JSONArray minArr = dataObj.getJSONArray("minute");

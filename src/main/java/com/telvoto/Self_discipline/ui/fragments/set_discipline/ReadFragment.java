@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.fragments.set_discipline;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -214,7 +213,7 @@ public class ReadFragment extends BaseFragment {
                     String sub_name = data.getString("sub_name");
                     String icon = data.getString("icon");
                     tv_name.setText(sub_name);
-                    Glide.with((Context) mContext).load(icon).into(iv_icon);//自律头像
+                    Glide.with(mContext).load(icon).into(iv_icon);//自律头像
 
 
                     JSONArray time = data.getJSONArray("time");

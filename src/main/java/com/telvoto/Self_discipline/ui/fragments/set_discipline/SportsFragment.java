@@ -1,6 +1,5 @@
 package com.telvoto.Self_discipline.ui.fragments.set_discipline;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -245,7 +244,7 @@ public class SportsFragment extends BaseFragment {
                     String sub_name=data.getString("sub_name");
                     String icon=data.getString("icon");
                     tv_name.setText(sub_name);
-                    Glide.with((Context) mContext).load(icon).into(iv_icon);
+                    Glide.with(mContext).load(icon).into(iv_icon);
 
                     JSONArray time=data.getJSONArray("time");
                     JSONArray minute=data.getJSONArray("minute");
