@@ -144,7 +144,6 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
     ImageView more_btn;
     private int page = 1;
     private int limit = 20;
-    private String day_str = "";
     private LoadingDialog loadingDialog;
     private Vibrator mVibrator;
     private AliPlayer mAliyunVodPlayer;
@@ -382,7 +381,6 @@ public class MineActivity extends BaseActivity implements OnLoadmoreListener {
                 String prevDay = pos > 0 ? mAdapter.getData().get(pos - 1).day : "";
                 holder.setVisible(R.id._item_date, !TextUtils.equals(prevDay, model.day));
                 holder.setGone(R.id._item_top, TextUtils.equals(prevDay, model.day));
-                day_str = model.day;
 
                 if (holder.getAdapterPosition() == 0) {
                     holder.setGone(R.id._item_top, true);
