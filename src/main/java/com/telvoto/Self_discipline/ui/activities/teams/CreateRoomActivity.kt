@@ -99,6 +99,7 @@ class CreateRoomActivity : BaseActivity() {
 
     private fun initListener() {
         findViewById<View>(R.id.view_plan_detail).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             ll_top_bg.setBackgroundResource(R.mipmap.ic_room_top_plan)
             if (planDetailsFragment == null) {
                 planDetailsFragment = PlanDetailsFragment.newInstance(roomDetailModel)
@@ -107,6 +108,7 @@ class CreateRoomActivity : BaseActivity() {
         }
 
         findViewById<View>(R.id.view_team_information).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             ll_top_bg.setBackgroundResource(R.mipmap.ic_room_top)
             val fragment = TeamInformationFragment.newInstance(roomDetailModel)
             teamInformationFragment = fragment
@@ -114,6 +116,7 @@ class CreateRoomActivity : BaseActivity() {
         }
 
         findViewById<LinearLayout>(R.id.ll_create_room_name).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             if (roomDetailModel.group_info.change_group_name == "0") {
                 //该房间名不允许修改
                 return@setOnClickListener
@@ -147,6 +150,7 @@ class CreateRoomActivity : BaseActivity() {
         }
 
         findViewById<ImageView>(R.id.iv_create_now).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             when (roomDetailModel.button.status) {
                 BUTTON_STATUS_CREATE_NOW -> {
                     if (planDetailsFragment == null) {
@@ -174,11 +178,13 @@ class CreateRoomActivity : BaseActivity() {
             }
         }
         findViewById<ImageView>(R.id.iv_start_pk).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             if (roomDetailModel.button.status == BUTTON_STATUS_CANCEL_CREATE) {
                 startPK(group_id)
             }
         }
         findViewById<ImageView>(R.id.iv_join).setOnClickListener {
+            if (!::roomDetailModel.isInitialized) return@setOnClickListener
             if (roomDetailModel.button.status == BUTTON_STATUS_JOIN_ROOM) {
                 joinRoom(group_id)
             } else {
@@ -250,12 +256,12 @@ class CreateRoomActivity : BaseActivity() {
             if (planDetailsFragment == null) {
                 planDetailsFragment = PlanDetailsFragment.newInstance(roomDetailModel)
             }
-            supportFragmentManager.beginTransaction().replace(R.id.room_fl_container, planDetailsFragment!!).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.room_fl_container, planDetailsFragment!!).commitAllowingStateLoss()
         } else {
             ll_top_bg.setBackgroundResource(R.mipmap.ic_room_top)
             val fragment = TeamInformationFragment.newInstance(model)
             teamInformationFragment = fragment
-            supportFragmentManager.beginTransaction().replace(R.id.room_fl_container, fragment).commit()
+            supportFragmentManager.beginTransaction().replace(R.id.room_fl_container, fragment).commitAllowingStateLoss()
         }
     }
 

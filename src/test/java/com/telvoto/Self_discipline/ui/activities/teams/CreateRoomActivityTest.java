@@ -7,17 +7,20 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.telvoto.Self_discipline.R;
+import com.telvoto.Self_discipline.enums.ActionEnum;
 import com.telvoto.Self_discipline.ui.fragments.teams.PlanDetailsFragment;
 import com.telvoto.Self_discipline.ui.fragments.teams.TeamInformationFragment;
 import com.telvoto.Self_discipline.ui.widget.dialog.EditDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -146,6 +149,41 @@ public class CreateRoomActivityTest extends TeamsTestCase {
         assertNull(shadowOf(room).getNextStartedActivity());
         assertFalse(ShadowDialog.getLatestDialog() instanceof EditDialog);
         assertEquals(name, text(room, R.id.tv_create_room_name));
+    }
+
+    /** A room dissolved before its page loads: the page's taps find no room and do nothing. */
+    @Test
+    public void tapsOnARoomThatFailedToLoadDoNothing() throws Exception {
+        String owner = user(), gid = room(owner);
+        ok(owner, "CancelCreateGroup", "group_id", gid);
+        login();
+        CreateRoomActivity room = open(gid);
+        assertEquals("房间不存在", ShadowToast.getTextOfLatestToast());
+
+        for (int id : new int[]{R.id.ll_create_room_name, R.id.view_plan_detail, R.id.view_team_information,
+                R.id.iv_create_now, R.id.iv_start_pk, R.id.iv_join}) {
+            room.findViewById(id).performClick();
+        }
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertNull(room.getSupportFragmentManager().findFragmentById(R.id.room_fl_container));
+        assertNull(shadowOf(room).getNextStartedActivity());
+    }
+
+    /** The reload that Invitation_recordActivity asks for by broadcast, while that screen covers the room page. */
+    @Test
+    public void reloadsTheRoomWhileAnotherScreenCoversIt() throws Exception {
+        String owner = login(), gid = room(owner);
+        ActivityController<CreateRoomActivity> room = Robolectric.buildActivity(CreateRoomActivity.class,
+                new Intent().putExtra("FROM_KEY", "1").putExtra("GROUP_ID_KEY", gid)).setup();
+        waitForReplies();
+        room.pause().stop();
+
+        plan(owner, gid);
+        room.get().sendBroadcast(new Intent(ActionEnum.ACTION_ROOM_DETAILS.action));
+        waitForReplies();
+        room.start().resume();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(room.get().getSupportFragmentManager().findFragmentById(R.id.room_fl_container) instanceof TeamInformationFragment);
     }
 
     /** Taps the entry of the open action sheet that reads {@code label}. */
