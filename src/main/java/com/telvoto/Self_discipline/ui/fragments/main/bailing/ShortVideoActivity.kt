@@ -255,7 +255,7 @@ class ShortVideoActivity : BaseActivity() {
                 }
                 helper.setText(R.id.user_id, "@" + videoListModel.nickname)
                 helper.setText(R.id.text, (videoListModel.text)?:"")
-                helper.setText(R.id.comment_num, videoListModel.comment_info.size.toString() + "")
+                helper.setText(R.id.comment_num, (videoListModel.comment_info?.size ?: 0).toString() + "")
                 helper.setText(R.id.good_num, (videoListModel.like_video_number).toString() + "")
                 val textView = helper.getView<TextView>(R.id.good_num)
                 val is_like = helper.getView<ImageView>(R.id.good_img)

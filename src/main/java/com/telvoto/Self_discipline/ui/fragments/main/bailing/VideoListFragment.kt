@@ -121,7 +121,6 @@ class VideoListFragment : BaseFragment() {
     fun pullData(isLoadMore: Boolean) {
         // videoList only ever holds the latest response page, so the size checks below measure
         // that page alone.
-        videoList.clear()
         val url1 = "http://api.example/index.php/Api"
         val p1 = JSONObject()
         try {
@@ -142,15 +141,16 @@ class VideoListFragment : BaseFragment() {
                 }
                 val vlmn = gson.fromJson<VideoListModelNew>(result, VideoListModelNew::class.java)
                 //解析接口数据 拿到视频列表
+                videoList.clear()
                 videoList.addAll(vlmn.data)
                 if (isLoadMore) {
                     // An empty page returns before addData, so nothing is appended. page stays
                     // incremented.
                     if (videoList.size < 1) {
-                        pull_refresh_scrollview.finishLoadmoreWithNoMoreData()
+                        pull_refresh_scrollview?.finishLoadmoreWithNoMoreData()
                         return
                     } else if (videoList.size < 5) {
-                        pull_refresh_scrollview.finishLoadmoreWithNoMoreData()
+                        pull_refresh_scrollview?.finishLoadmoreWithNoMoreData()
                     }
                 } else {
                     // On refresh, the new page replaces everything the adapter showed.
@@ -158,14 +158,14 @@ class VideoListFragment : BaseFragment() {
                     if (videoList.size < 5) {
                         if (pull_refresh_scrollview != null) {
                             pull_refresh_scrollview.finishLoadmoreWithNoMoreData()
-                        } else {
+                        } else if (isAdded) {
                             pullData(false)
                         }
                     }
                 }
                 adapter.addData(videoList)
                 // emptyView is null while the fragment view doesn't exist; handleUi retries until
-                // it does.
+                // it does, or until the fragment is no longer added.
                 if (emptyView != null) {
                     emptyView.triggerOkOrEmpty(videoList.size > 0)
                 } else {
@@ -176,13 +176,14 @@ class VideoListFragment : BaseFragment() {
     }
 
     /**
-     * Reposts itself every 500 ms until emptyView exists, then shows content or the empty state.
+     * Reposts itself every 500 ms until emptyView exists, then shows content or the empty state;
+     * stops once the fragment is no longer added.
      */
     fun handleUi() {
         Handler().postDelayed(Runnable {
             if (emptyView != null) {
                 emptyView.triggerOkOrEmpty(videoList.size > 0)
-            } else {
+            } else if (isAdded) {
                 handleUi()
             }
         }, 500)
@@ -211,7 +212,7 @@ val adapter: BaseQuickAdapter<VideoModel, BaseViewHolder> = object : BaseQuickAd
         helper.setText(R.id.title, item.text)
         helper.setText(R.id.nickname, item.nickname)
         helper.setText(R.id.good_num, java.lang.String.valueOf(item.like_video_number))
-        helper.setText(R.id.comment_num, java.lang.String.valueOf(item.comment_info.size))
+        helper.setText(R.id.comment_num, java.lang.String.valueOf(item.comment_info?.size ?: 0))
     }
 }
 

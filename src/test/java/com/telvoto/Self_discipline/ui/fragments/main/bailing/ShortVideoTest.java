@@ -22,6 +22,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
+import com.lzy.okgo.OkGo;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.telvoto.Self_discipline.AppTestCase;
 import com.telvoto.Self_discipline.MainActivity;
@@ -30,6 +31,7 @@ import com.telvoto.Self_discipline.ui.fragments.main.BaiLingFragment;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -40,10 +42,18 @@ import java.time.Duration;
 
 import me.sunlight.sdk.common.util.Utils;
 
+import okhttp3.Dispatcher;
+
 /** The video tab, its lists and search, the full-screen player, likes and comments. */
 public class ShortVideoTest extends AppTestCase {
 
     private ActivityController<MainActivity> host;
+
+    /** Each case lists only the videos it posts. */
+    @Before
+    public void noPosts() {
+        server.store().posts.clear();
+    }
 
     /** A video post of {@code type} (a video category id) by the logged-in user. */
     private static String video(String text, String type) throws Exception {
@@ -141,6 +151,44 @@ public class ShortVideoTest extends AppTestCase {
         waitForReplies();
         assertEquals("背单词第6天 背单词第5天 背单词第4天 背单词第3天 背单词第2天 背单词第1天", titles(study));
         assertFalse("the last page ends loading more", refresh.autoLoadmore());
+    }
+
+    /** Waits until each request the app sent has its reply waiting on the main looper, and runs none of them. */
+    private static void repliesWaiting() throws InterruptedException {
+        Dispatcher calls = OkGo.getInstance().getOkHttpClient().dispatcher();
+        while (calls.runningCallsCount() + calls.queuedCallsCount() > 0) Thread.sleep(5);
+    }
+
+    /** Pulled to refresh while the next page is still on its way, the list shows the first page alone. */
+    @Test
+    public void aRefreshWhileTheNextPageLoadsShowsTheFirstPageAlone() throws Exception {
+        login();
+        for (int i = 1; i <= 6; i++) video("背单词第" + i + "天", "12");
+        VideoListFragment study = open(videoTab(), "学习");
+        SmartRefreshLayout refresh = study.requireView().findViewById(R.id.pull_refresh_scrollview);
+
+        assertTrue(refresh.autoLoadmore());
+        repliesWaiting();
+        assertTrue(refresh.autoRefresh());
+        waitForReplies();
+        assertEquals("背单词第6天 背单词第5天 背单词第4天 背单词第3天 背单词第2天", titles(study));
+    }
+
+    /** Replies that reach the pages after the screen has closed (the next page, a refresh with few videos) end there. */
+    @Test
+    public void repliesThatReachThePagesAfterTheScreenClosedEndThere() throws Exception {
+        login();
+        for (int i = 1; i <= 6; i++) video("背单词第" + i + "天", "12");
+        video("早睡", "13");
+        BaiLingFragment tab = videoTab();
+        VideoListFragment study = open(tab, "学习"), life = open(tab, "生活");
+
+        assertTrue(((SmartRefreshLayout) study.requireView().findViewById(R.id.pull_refresh_scrollview)).autoLoadmore());
+        assertTrue(((SmartRefreshLayout) life.requireView().findViewById(R.id.pull_refresh_scrollview)).autoRefresh());
+        repliesWaiting();
+        closeAndRunOn(host);
+        waitForReplies(); // a page that asked again on each reply would never let the requests end
+        assertEquals("nothing left to run", Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 
     @Test
